@@ -1,0 +1,51 @@
+package com.cydeno.watchsports.module.home
+
+import android.os.Bundle
+import android.view.View
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.cydeno.watchsports.R
+import com.cydeno.watchsports.data.bean.Incident
+import com.cydeno.watchsports.databinding.TCourseInfoBinderBinding
+import com.cydeno.watchsports.module.base.MYBaseListFragment
+import com.cydeno.watchsports.module.home.viewModel.CourseInfoViewModel
+
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class CourseInfoFragment : MYBaseListFragment() {
+
+    /**
+     * The fragment's arguments bundle, which may be null, is passed to the view model as its
+     * construction parameter.
+     */
+    private val viewModel: CourseInfoViewModel by viewModel { parametersOf(arguments) }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        viewModel.refresh()
+        viewModel.reload()
+    }
+
+    // item点击事件
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        // Throws ClassCastException if the list holds anything other than an Incident.
+        item as Incident
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    /**
+     * Created when the fragment is constructed, so it already exists when initView runs.
+     */
+    private val pageAdapter = createPageAdapter<TCourseInfoBinderBinding>(this, R.layout.t_course_info_binder)
+
+    override fun getPageAdapter() = pageAdapter
+}
