@@ -1,0 +1,6 @@
+// Stand-in for the maker's com.rainy.base.ahzy library (not served here): its data-binding mapper. The library
+// has no layouts here, so it maps nothing.
+package com.rainy.base.ahzy;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
