@@ -6,9 +6,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AccountHelper
-import com.welsalia.common.util.VipConfigUtil
+import com.welsalia.common.util.VipSwitch
 import com.cydeno.watchsports.data.bean.TypeData
 import com.cydeno.watchsports.databinding.FragmentCourseContentBinding
 import com.cydeno.watchsports.module.base.MYBaseFragment
@@ -19,7 +20,9 @@ import org.koin.core.parameter.parametersOf
 
 class CourseContentFragment : MYBaseFragment<FragmentCourseContentBinding, CourseContentViewModel>() {
 
-    override val viewModel by viewModel<CourseContentViewModel> { parametersOf(arguments) }
+    private val viewModel by viewModel<CourseContentViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     val typeList = arrayListOf<TypeData>()
 
@@ -49,7 +52,7 @@ class CourseContentFragment : MYBaseFragment<FragmentCourseContentBinding, Cours
 
             override fun getItem(position: Int): Fragment {
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(), CourseListFragment::class.java.name
+                    requireContext().classLoader, CourseListFragment::class.java.name
                 )
                 val bundle = Bundle()
                 // Each page gets its TypeData under the "typeData" key.
@@ -74,8 +77,8 @@ class CourseContentFragment : MYBaseFragment<FragmentCourseContentBinding, Cours
 
             override fun onPageSelected(position: Int) {
                 // Only the first tab is open to everyone; otherwise open the VIP page and go back to it
-                if (VipConfigUtil.activeIsVip() && !AccountHelper.isLogin(requireContext()) && position != 0) {
-                    PageStarter(this@CourseContentFragment).startFragment(VipFragment::class.java, null)
+                if (VipSwitch.isEnabled() && !AccountHelper.isLogin(requireContext()) && position != 0) {
+                    IntentStarter(this@CourseContentFragment).startFragment(VipFragment::class.java, null)
                     // Setting the current item back to 0 fires onPageSelected(0), which fails the
                     // position check, so the redirect does not repeat.
                     binding.viewPager.currentItem = 0

@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.CommonLib
-import com.welsalia.common.util.CommonUtil
-import com.cydeno.watchsports.R
+import com.welsalia.common.util.VipSwitch
+import com.cydeno.watchsports.wx.R
 import com.cydeno.watchsports.data.bean.TimeBean
 import com.cydeno.watchsports.data.bean.TypeData
 import com.cydeno.watchsports.databinding.FragmentCoursePageBinding
@@ -26,6 +26,7 @@ import java.util.Locale
 
 class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel>() {
 
+    @get:JvmName("courseViewModel")
     private val viewModel: CourseViewModel by viewModel()
 
     private val titles = listOf("赛程", "积分榜")
@@ -42,7 +43,7 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
 
         // The VIP badge shows only when the user is VIP and the app is the pro version. Every
         // other case hides it.
-        if (CommonUtil.isVip()) {
+        if (VipSwitch.isEnabled()) {
             if (CommonLib.isProVersion(requireContext())) {
                 getBinding().ivVip.visibility = View.VISIBLE
             } else {
@@ -82,7 +83,7 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
                 CourseTimeClickListener(this@CourseFragment, timeList).let { l ->
                     object : CommonAdapter<TimeBean>(24, 0, 0, 0, 476, it, l, null, null, null) {
                         override fun getLayoutId(): Int {
-                            return R.layout.item_course_time
+                            return R.layout.item_time
                         }
                     }
                 }
@@ -92,14 +93,14 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
             }
         }
         //      赛程/积分榜tab
-    viewModel.type
+    viewModel.getType()
     // Each emission of types rebuilds both pages and the adapter with the current list.
     viewModel.types.observe(viewLifecycleOwner) {
         // A limit equal to the page count keeps both pages alive when switching tabs.
         getBinding().viewPager.offscreenPageLimit = titles.size
         val fragments = listOf(
             childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                requireContext().classLoader,
                 CourseContentFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
@@ -109,7 +110,7 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
                 }
             },
             childFragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                requireContext().classLoader,
                 PointContentFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
@@ -151,9 +152,9 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
                 }
 
                 override fun onPageSelected(position: Int) {
-                    // Loading is shown on the schedule page and turned off on the standings page.
-                    viewModel.showLoading.value = position != 1
-                    if (CommonUtil.isVip()) {
+                    // The date strip shows on the schedule page and hides on the standings page.
+                    viewModel.isShowTime.value = position != 1
+                    if (VipSwitch.isEnabled()) {
                         // The interstitial runs only for VIP users without the pro version, when
                         // they select the standings page.
                         if (!CommonLib.isProVersion(requireContext()) && (position == 1)) {

@@ -2,10 +2,12 @@ package com.cydeno.watchsports.module.course
 
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.cydeno.watchsports.R
+import com.cydeno.watchsports.wx.R
 import com.cydeno.watchsports.data.bean.Match
 import com.cydeno.watchsports.databinding.FragmentCourseListBinding
+import com.cydeno.watchsports.databinding.ItemCourseListBinding
 import com.cydeno.watchsports.module.base.MYBaseListFragment
 import com.cydeno.watchsports.module.course.viewModel.CourseListViewModel
 import event.DateChangeEvent
@@ -14,17 +16,18 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import pagelist.PageAdapterUtil
 
 class CourseListFragment : MYBaseListFragment<FragmentCourseListBinding, CourseListViewModel, Match>() {
 
     /**
      * The fragment arguments reach the view model through Koin, so typeData comes from them.
      */
+    @get:JvmName("courseListViewModel")
     private val viewModel: CourseListViewModel by viewModel { parametersOf(arguments) }
 
     override fun getViewModel(): CourseListViewModel {
@@ -37,9 +40,9 @@ class CourseListFragment : MYBaseListFragment<FragmentCourseListBinding, CourseL
      */
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override val pageAdapter = PageAdapterUtil.create(this, R.layout.item_course_player)
+    override val pageAdapter = createPageAdapter<ItemCourseListBinding>(this, R.layout.item_course_list)
 
-    override fun onItemClick(itemView: View, view: View, item: Match, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // Clicking a match does nothing
     }
 
@@ -51,7 +54,8 @@ class CourseListFragment : MYBaseListFragment<FragmentCourseListBinding, CourseL
         // typeData must be present, or !! throws before the first load.
         viewModel.eventId.value = viewModel.typeData!!.event_id
         viewModel.sportId.value = viewModel.typeData!!.sport_id
-        viewModel.load()
+        viewModel.refresh()
+        EventBus.getDefault().register(this)
 
     }
 
@@ -80,6 +84,11 @@ class CourseListFragment : MYBaseListFragment<FragmentCourseListBinding, CourseL
         viewModel.refresh()
     }
 
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
 
     companion object {
         private val defaultIndex = 0

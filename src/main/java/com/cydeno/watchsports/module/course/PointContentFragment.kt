@@ -6,25 +6,24 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import c7.b
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.FragmentStarter
-import com.welsalia.common.VipHelper
-import com.welsalia.common.util.CommonUtil
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.VipChecker
+import com.welsalia.common.util.VipSwitch
 import com.cydeno.watchsports.databinding.FragmentCourseContentBinding
 import com.cydeno.watchsports.module.base.MYBaseFragment
 import com.cydeno.watchsports.module.course.viewModel.PointContentViewModel
 import com.cydeno.watchsports.module.mine.vip.VipFragment
-import com.rainy.ktx.isFirstTime
-import com.rainy.ktx.markFirstTimeUsed
+import com.rainy.ktx.FirstTimeFlags
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class PointContentFragment : MYBaseFragment() {
+class PointContentFragment : MYBaseFragment<FragmentCourseContentBinding, PointContentViewModel>() {
 
     /**
-     * Koin builds the view model with this fragment's arguments, handed through b.a.
+     * Koin builds the view model with this fragment's arguments, handed through parametersOf.
      */
-    private val contentViewModel by viewModel<PointContentViewModel> { b.a(arguments) }
+    private val contentViewModel by viewModel<PointContentViewModel> { parametersOf(arguments) }
 
     override fun getViewModel(): BaseViewModel {
         return contentViewModel
@@ -32,10 +31,10 @@ class PointContentFragment : MYBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding<FragmentCourseContentBinding>().lifecycleOwner = this@PointContentFragment
+        getBinding().lifecycleOwner = this@PointContentFragment
         // Only the visible page is resumed. Neighbouring pages stay started, and the state adapter
         // keeps just the saved state of pages that go off screen.
-        getBinding<FragmentCourseContentBinding>().viewPager.adapter = object : FragmentStatePagerAdapter(
+        getBinding().viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -62,9 +61,9 @@ class PointContentFragment : MYBaseFragment() {
 
 
         // Tab labels come from getPageTitle, which is each type's alias_name.
-        getBinding<FragmentCourseContentBinding>().tabLayout.setupWithViewPager(getBinding<FragmentCourseContentBinding>().viewPager)
+        getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
 
-        getBinding<FragmentCourseContentBinding>().viewPager.addOnPageChangeListener(object :
+        getBinding().viewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -76,18 +75,18 @@ class PointContentFragment : MYBaseFragment() {
 
             override fun onPageSelected(position: Int) {
                 // Non-VIP users may leave the first tab once; later they are sent to the VIP page and back to the first tab
-                if (CommonUtil.isVipEnabled()) {
-                    if (!VipHelper.isVip(this@PointContentFragment.requireContext())) {
+                if (VipSwitch.isEnabled()) {
+                    if (!VipChecker.isVip(this@PointContentFragment.requireContext())) {
                         if (position != 0) {
                             // The flag is read before it is marked, so the first move off tab 0
                             // still counts as first. The mark is written on every such move.
-                            val firstTime = isFirstTime("point_menu_first")
-                            markFirstTimeUsed("point_menu_first")
+                            val firstTime = FirstTimeFlags.isFirst("point_menu_first")
+                            FirstTimeFlags.markDone("point_menu_first")
                             if (!firstTime) {
-                                FragmentStarter(this@PointContentFragment).start(VipFragment::class.java, null)
+                                IntentStarter(this@PointContentFragment).startFragment(VipFragment::class.java, null)
                                 // Going back to tab 0 fires onPageSelected(0), which the position
                                 // check lets through without another VIP prompt.
-                                getBinding<FragmentCourseContentBinding>().viewPager.currentItem = 0
+                                getBinding().viewPager.currentItem = 0
                             }
                         }
                     }

@@ -1,30 +1,31 @@
 package com.cydeno.watchsports.module.course
 
-import adapter.PageAdapters
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
-import c7.b
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.cydeno.watchsports.R
+import com.cydeno.watchsports.wx.R
 import com.cydeno.watchsports.data.bean.PointData
 import com.cydeno.watchsports.data.bean.Tab
 import com.cydeno.watchsports.data.bean.TypeData
 import com.cydeno.watchsports.databinding.FragmentPointListBinding
+import com.cydeno.watchsports.databinding.ItemPointListBinding
 import com.cydeno.watchsports.module.base.MYBaseListFragment
 import com.cydeno.watchsports.module.course.viewModel.PointListViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class PointListFragment : MYBaseListFragment() {
+class PointListFragment : MYBaseListFragment<FragmentPointListBinding, PointListViewModel, PointData>() {
 
     /**
-     * Rows use the item_rank_list layout.
+     * Rows use the item_point_list layout.
      */
-    override val pageAdapter = PageAdapters.create(this, R.layout.item_rank_list)
+    override val pageAdapter = createPageAdapter<ItemPointListBinding>(this, R.layout.item_point_list)
 
-    private val listViewModel by viewModel<PointListViewModel> { b.a(arguments) }
+    private val listViewModel by viewModel<PointListViewModel> { parametersOf(arguments) }
 
     override fun getViewModel(): PointListViewModel {
         return listViewModel
@@ -36,11 +37,11 @@ class PointListFragment : MYBaseListFragment() {
             // The fragment is made through the manager's FragmentFactory, and its arguments are
             // attached afterwards.
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                PointListFragment::class.java.classLoader!!,
                 PointListFragment::class.java.name
             )
             val bundle = Bundle()
-            // Stored under "typeData". This bundle is what b.a passes to the view model.
+            // Stored under "typeData". This bundle is what parametersOf passes to the view model.
             bundle.putParcelable("typeData", typeData)
             fragment.arguments = bundle
             return fragment
@@ -58,9 +59,9 @@ class PointListFragment : MYBaseListFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<FragmentPointListBinding>().viewModel = getViewModel()
-        getBinding<FragmentPointListBinding>().page = this
-        getBinding<FragmentPointListBinding>().lifecycleOwner = this
+        getBinding().viewModel = getViewModel()
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
         // typeData must be non-null here. The event and sport ids are set before getPointType
         // runs.
         getViewModel().eventId.value = getViewModel().typeData!!.event_id

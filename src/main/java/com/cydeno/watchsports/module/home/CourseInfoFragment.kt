@@ -6,16 +6,17 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.cydeno.watchsports.R
+import com.cydeno.watchsports.wx.R
 import com.cydeno.watchsports.data.bean.Incident
-import com.cydeno.watchsports.databinding.TCourseInfoBinderBinding
+import com.cydeno.watchsports.databinding.FragmentCourseInfoBinding
+import com.cydeno.watchsports.databinding.ItemCourseInfoBinding
 import com.cydeno.watchsports.module.base.MYBaseListFragment
 import com.cydeno.watchsports.module.home.viewModel.CourseInfoViewModel
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CourseInfoFragment : MYBaseListFragment() {
+class CourseInfoFragment : MYBaseListFragment<FragmentCourseInfoBinding, CourseInfoViewModel, Incident>() {
 
     /**
      * The fragment's arguments bundle, which may be null, is passed to the view model as its
@@ -30,7 +31,6 @@ class CourseInfoFragment : MYBaseListFragment() {
         binding.lifecycleOwner = this
 
         viewModel.refresh()
-        viewModel.reload()
     }
 
     // item点击事件
@@ -45,7 +45,10 @@ class CourseInfoFragment : MYBaseListFragment() {
     /**
      * Created when the fragment is constructed, so it already exists when initView runs.
      */
-    private val pageAdapter = createPageAdapter<TCourseInfoBinderBinding>(this, R.layout.t_course_info_binder)
+    override val pageAdapter = createPageAdapter<ItemCourseInfoBinding>(this, R.layout.item_course_info)
 
-    override fun getPageAdapter() = pageAdapter
+    // the back text
+    fun navigateBack() {
+        parentFragmentManager.popBackStack()
+    }
 }

@@ -13,10 +13,11 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.VipChecker
 import com.welsalia.common.util.VipSwitch
 import com.cydeno.watchsports.BR
-import com.cydeno.watchsports.R
+import com.cydeno.watchsports.wx.R
 import com.cydeno.watchsports.data.bean.Data
 import com.cydeno.watchsports.data.bean.TimeBean
-import com.cydeno.watchsports.databinding.TItemLeagueMatchBinderBinding
+import com.cydeno.watchsports.databinding.FragmentHomePageBinding
+import com.cydeno.watchsports.databinding.ItemCourseResultBinding
 import com.cydeno.watchsports.module.base.MYBaseListFragment
 import com.cydeno.watchsports.module.home.viewModel.HomePageViewModel
 import com.cydeno.watchsports.module.mine.vip.VipFragment
@@ -27,9 +28,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageFragment : MYBaseListFragment() {
+class HomePageFragment : MYBaseListFragment<FragmentHomePageBinding, HomePageViewModel, Data>() {
 
     private val homeViewModel: HomePageViewModel by viewModel()
 
@@ -110,22 +111,20 @@ class HomePageFragment : MYBaseListFragment() {
         // The listener gets the same timeList so that a tap can clear every item's selection.
         binding.recyclerViewTime.adapter =
             object : CommonAdapter<TimeBean>(
-                BR.data,
+                BR.viewModel,
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 listener = TimeItemClickListener(this, timeList)
             ) {
-                override fun getLayoutId(): Int = R.layout.t_time_item
+                override fun getLayoutId(): Int = R.layout.item_time
             }.apply {
                 submitList(timeList)
             }
         homeViewModel.refresh()
     }
 
-    private val pageAdapter = createPageAdapter<TItemLeagueMatchBinderBinding>(this, R.layout.t_item_league_match_binder)
+    override val pageAdapter = createPageAdapter<ItemCourseResultBinding>(this, R.layout.item_course_result)
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
-
-    override fun getPageAdapter() = pageAdapter
 
 
     override fun getViewModel(): HomePageViewModel = homeViewModel

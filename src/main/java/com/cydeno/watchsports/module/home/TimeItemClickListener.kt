@@ -9,11 +9,7 @@ import com.cydeno.watchsports.data.bean.TimeBean
 import com.cydeno.watchsports.module.mine.vip.VipFragment
 import com.rainy.ktx.FirstTimeFlags
 
-import event.DateChangeEvent
-
 import listener.OnItemClickListener
-
-import r6.c
 
 class TimeItemClickListener(
     val fragment: HomePageFragment,
@@ -33,13 +29,10 @@ class TimeItemClickListener(
                         times.selectStatus?.set(false)
                     }
 
-                    // This path sends a DateChangeEvent and does not call reload(), unlike the
-                    // other two.
                     item.selectStatus?.set(true)
                     //赋值给LiveData
                     fragment.getViewModel().dateLiveData.value = item.date
-                    //发送通知
-                    c.b().e(DateChangeEvent(item.date))
+                    fragment.getViewModel().refresh()
                 } else {
                     IntentStarter(fragment).startFragment(VipFragment::class.java, null)
                 }
@@ -50,7 +43,7 @@ class TimeItemClickListener(
                 item.selectStatus?.set(true)
                 //赋值给LiveData
                 fragment.getViewModel().dateLiveData.value = item.date
-                fragment.getViewModel().reload()
+                fragment.getViewModel().refresh()
             }
         }else{
             timeList.forEach { times ->
@@ -59,7 +52,7 @@ class TimeItemClickListener(
             item.selectStatus?.set(true)
             //赋值给LiveData
             fragment.getViewModel().dateLiveData.value = item.date
-            fragment.getViewModel().reload()
+            fragment.getViewModel().refresh()
         }
 
     }

@@ -12,20 +12,20 @@ import com.cydeno.watchsports.util.InterstitialAdUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class NewsInfoFragment : MYBaseFragment() {
+class NewsInfoFragment : MYBaseFragment<FragmentNewsInfoBinding, NewsInfoViewModel>() {
 
     /**
      * The fragment's arguments are passed on to the view model when it is created.
      */
     private val viewModel by viewModel<NewsInfoViewModel> { parametersOf(arguments) }
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getDataBinding() as FragmentNewsInfoBinding).viewModel = viewModel
-        (getDataBinding() as FragmentNewsInfoBinding).page = this
-        (getDataBinding() as FragmentNewsInfoBinding).lifecycleOwner = this
+        (getBinding() as FragmentNewsInfoBinding).viewModel = viewModel
+        (getBinding() as FragmentNewsInfoBinding).page = this
+        (getBinding() as FragmentNewsInfoBinding).lifecycleOwner = this
         // newsInfo must be set by now, or !! throws. Each resource id becomes one ImageView, added
         // to llContent in list order.
         val value = viewModel.newsInfo!!.contentResIds
@@ -36,7 +36,7 @@ class NewsInfoFragment : MYBaseFragment() {
             run {
                 Glide.with(requireContext()).load(resId).into(imageView)
             }
-            (getDataBinding() as FragmentNewsInfoBinding).llContent.addView(imageView)
+            (getBinding() as FragmentNewsInfoBinding).llContent.addView(imageView)
         }
 
 

@@ -7,10 +7,11 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
-import com.welsalia.common.util.VipUtil
-import com.cydeno.watchsports.R
+import com.welsalia.common.util.VipSwitch
+import com.cydeno.watchsports.wx.R
 import com.cydeno.watchsports.data.bean.NewsBean
 import com.cydeno.watchsports.databinding.FragmentNewsPageBinding
+import com.cydeno.watchsports.databinding.ItemNewsBinding
 import com.cydeno.watchsports.module.base.MYBaseListFragment
 import com.cydeno.watchsports.module.news.viewModel.NewsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -18,18 +19,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 资讯页面
  */
-class NewsPageFragment : MYBaseListFragment() {
+class NewsPageFragment : MYBaseListFragment<FragmentNewsPageBinding, NewsViewModel, NewsBean>() {
 
     private val viewModel by viewModel<NewsViewModel>()
 
-    private val adapter = createPageAdapter(R.layout.item_news)
+    override val pageAdapter = createPageAdapter<ItemNewsBinding>(this, R.layout.item_news)
 
-    override fun getAdapter() = adapter
-
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
-     * There is no load-more paging, so the list comes only from the loadData call in initView.
+     * There is no load-more paging, so the list comes only from the refresh call in initView.
      */
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
@@ -50,12 +49,12 @@ class NewsPageFragment : MYBaseListFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getDataBinding() as FragmentNewsPageBinding).page = this
-        (getDataBinding() as FragmentNewsPageBinding).viewModel = viewModel
-        (getDataBinding() as FragmentNewsPageBinding).lifecycleOwner = this
-        (getDataBinding() as FragmentNewsPageBinding).ivVip.visibility = if (VipUtil.isVipEnabled() && CommonLib.isVipSwitchOn(requireContext())) View.VISIBLE else View.GONE
+        (getBinding() as FragmentNewsPageBinding).page = this
+        (getBinding() as FragmentNewsPageBinding).viewModel = viewModel
+        (getBinding() as FragmentNewsPageBinding).lifecycleOwner = this
+        (getBinding() as FragmentNewsPageBinding).ivVip.visibility = if (VipSwitch.isEnabled() && CommonLib.isVipSwitchOn(requireContext())) View.VISIBLE else View.GONE
         // Data is loaded after lifecycleOwner is bound, so the layout can observe the results.
-        viewModel.loadData()
+        viewModel.refresh()
     }
 
 }

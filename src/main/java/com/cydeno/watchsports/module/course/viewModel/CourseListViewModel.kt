@@ -43,7 +43,7 @@ class CourseListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
     /**
      * Posts loading true, then false on both the success and the failure path.
      */
-    override suspend fun loadMatchList(): List<Match> {
+    override suspend fun loadList(): List<Match> {
 
         loading.postValue(true)
 
@@ -92,7 +92,7 @@ class CourseListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
             apiBean.data[0].match_list.apply {
                 // 隔行变色
                 forEachIndexed { index, match ->
-                    match.showBlack = !(index % 2 == 0)
+                    match.isShowBlack = !(index % 2 == 0)
                 }
             }
         } else ArrayList()

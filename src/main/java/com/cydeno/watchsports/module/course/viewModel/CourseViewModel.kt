@@ -30,7 +30,8 @@ class CourseViewModel(app: Application) : MYBaseViewModel(app) {
 
     val date = MutableLiveData(DateFormatUtil.format(System.currentTimeMillis()))
 
-    val showLoading = MutableLiveData(true)
+    @JvmField
+    val isShowTime = MutableLiveData(true)
 
     /**
      * Uses fixed type "2" and sport_id "1"; on failure types keeps its previous value.
@@ -73,7 +74,7 @@ class CourseViewModel(app: Application) : MYBaseViewModel(app) {
                 // index <= 5 keeps indexes 0 to 5; a shorter list passes through whole.
                 it.data.forEachIndexed { index, data ->
                     if (index <= 5) {
-                        filterList.add(data)
+                        data?.let { filterList.add(it) }
                     }
                 }
                 // postValue can be called from any thread.

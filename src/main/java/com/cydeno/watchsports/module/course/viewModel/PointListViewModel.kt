@@ -13,7 +13,7 @@ import com.cydeno.watchsports.data.bean.TypeData
 import com.cydeno.watchsports.module.base.MYBaseListViewModel
 import com.squareup.moshi.Moshi
 
-import http.SimpleHttpApi
+import http.SimpleHttpService
 
 import kotlinx.coroutines.async
 
@@ -32,7 +32,7 @@ class PointListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
     val stageId = MutableLiveData(1)
     val seasonId = MutableLiveData(1)
 
-    override suspend fun loadPointList() :List<Any?>{
+    override suspend fun loadList() :List<Any?>{
         // Stays empty when the request, the status check or parsing fails, so callers get an empty
         // list instead of an exception.
         var ret: List<Any?> = arrayListOf()
@@ -44,7 +44,7 @@ class PointListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
         )
         val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
         runCatching {
-            val api = KoinJavaComponent.get<SimpleHttpApi>(SimpleHttpApi::class.java)
+            val api = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
             // Query values are sent as strings, in the insertion order of the linked map.
             val response = api.get(
                 "https://api.sports.example/v18/ranking",
@@ -64,10 +64,8 @@ class PointListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
             }
             moshi.adapter(PointsBean::class.java).fromJson(json)!!
         }.onSuccess {
-            // Only the inner list of the first group is returned. This block runs after
-            // runCatching has finished, so an empty outer list throws here instead of reaching
-            // onFailure.
-            ret = it.data.list[0].list
+            // Only the inner list of the first group is returned; no group gives an empty list.
+            ret = it.data.list.firstOrNull()?.list ?: arrayListOf()
         }.onFailure {
             println("error:$it")
         }
@@ -83,7 +81,7 @@ class PointListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
             )
             val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
             runCatching {
-                val api = KoinJavaComponent.get<SimpleHttpApi>(SimpleHttpApi::class.java)
+                val api = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
                 val response = api.get(
                     "https://api.sports.example/v18/ranking/tab",
                     query.mapValues { it.value.toString() },
@@ -99,8 +97,8 @@ class PointListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
                 }
                 moshi.adapter(PointTypeBean::class.java).fromJson(json)!!
             }.onSuccess {
-                // Only the first tab is published.
-                tabLive.postValue(it.data.tab[0])
+                // Only the first tab is published; a league without tabs has an empty list.
+                it.data.tab.firstOrNull()?.let { tab -> tabLive.postValue(tab) } ?: listData.postValue(arrayListOf())
             }.onFailure {
                 println("error:$it")
             }

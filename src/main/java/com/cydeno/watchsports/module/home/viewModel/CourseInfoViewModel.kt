@@ -3,7 +3,7 @@ package com.cydeno.watchsports.module.home.viewModel
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import api.SimpleHttpService
+import http.SimpleHttpService
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.cydeno.watchsports.data.bean.CourseInfoBean
 import com.cydeno.watchsports.data.bean.Data
@@ -18,7 +18,7 @@ class CourseInfoViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
 
     val course: Data? = bundle.getParcelable("course")
 
-    val technologyLiveData = MutableLiveData<Technology?>()
+    val technology = MutableLiveData<Technology?>()
 
     override suspend fun loadList(): List<Incident> {
         val keyRequestMethod = SimpleRequestMethod.Get
@@ -30,7 +30,7 @@ class CourseInfoViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
         keyForParams["match_id"] = course!!.match_id
         keyForParams["sport_id"] = course!!.sport_id
         val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
-        // Any failure in this block returns an empty list and leaves technologyLiveData unchanged.
+        // Any failure in this block returns an empty list and leaves technology unchanged.
         // Failures include a non-2xx status, a missing body or a null parse.
         val bean = kotlin.runCatching {
             val service: SimpleHttpService = KoinJavaComponent.get(SimpleHttpService::class.java)
@@ -56,7 +56,7 @@ class CourseInfoViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
         }
 
         // postValue is used because this suspend function may run off the main thread.
-        technologyLiveData.postValue(bean.data.technology)
+        technology.postValue(bean.data.technology)
         // keep only the incident types the list displays
         val incidents = bean.data.incidents.filter {
             it.type == 12 || it.type == 19 || it.type == 11 || it.type == 3 || it.type == 4

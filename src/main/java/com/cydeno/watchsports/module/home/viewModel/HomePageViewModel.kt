@@ -2,7 +2,7 @@ package com.cydeno.watchsports.module.home.viewModel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import api.SimpleHttpService
+import http.SimpleHttpService
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.cydeno.watchsports.data.bean.CourseResultBean
 import com.cydeno.watchsports.data.bean.Data
@@ -10,14 +10,14 @@ import com.cydeno.watchsports.module.base.MYBaseListViewModel
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
-import util.DateUtil
+import util.DateFormatUtil
 
 class HomePageViewModel(app: Application) : MYBaseListViewModel(app) {
 
     /**
      * Starts at today's date, and loadList sends whatever value this holds.
      */
-    val dateLiveData = MutableLiveData(DateUtil.formatDate(System.currentTimeMillis()))
+    val dateLiveData = MutableLiveData(DateFormatUtil.format(System.currentTimeMillis()))
 
     override suspend fun loadList(): List<Data> {
         val keyRequestMethod = SimpleRequestMethod.Get
@@ -57,7 +57,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel(app) {
         val list = bean.data
         // alternate the row background
         list.forEachIndexed { index, data ->
-            data.showBlack = index % 2 != 0
+            data.isShowBlack = index % 2 != 0
         }
         return list
     }
