@@ -183,13 +183,13 @@ class DialogVipOpenBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(com.cydeno.watchsports.R.id.tvPayDesc, 3)
-            sViewsWithIds.put(com.cydeno.watchsports.R.id.ttView, 4)
-            sViewsWithIds.put(com.cydeno.watchsports.R.id.tvPrice, 5)
-            sViewsWithIds.put(com.cydeno.watchsports.R.id.tvPriceDesc, 6)
-            sViewsWithIds.put(com.cydeno.watchsports.R.id.payButton, 7)
-            sViewsWithIds.put(com.cydeno.watchsports.R.id.svDesc, 8)
-            sViewsWithIds.put(com.cydeno.watchsports.R.id.close, 9)
+            sViewsWithIds.put(com.cydeno.watchsports.wx.R.id.tvPayDesc, 3)
+            sViewsWithIds.put(com.cydeno.watchsports.wx.R.id.ttView, 4)
+            sViewsWithIds.put(com.cydeno.watchsports.wx.R.id.tvPrice, 5)
+            sViewsWithIds.put(com.cydeno.watchsports.wx.R.id.tvPriceDesc, 6)
+            sViewsWithIds.put(com.cydeno.watchsports.wx.R.id.payButton, 7)
+            sViewsWithIds.put(com.cydeno.watchsports.wx.R.id.svDesc, 8)
+            sViewsWithIds.put(com.cydeno.watchsports.wx.R.id.close, 9)
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.cydeno.watchsports.R;
+import com.cydeno.watchsports.wx.R;
 
 /**
  * Holds the views of R.layout.empty_list_layout. It exposes a single FrameLayout, isEmpty, and

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
-import com.cydeno.watchsports.R;
+import com.cydeno.watchsports.wx.R;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cydeno.watchsports.R;
+import com.cydeno.watchsports.wx.R;
 
 public class FragmentCourseContentBindingImpl extends FragmentCourseContentBinding {
 

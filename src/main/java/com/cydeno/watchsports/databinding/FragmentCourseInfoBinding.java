@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cydeno.watchsports.R;
+import com.cydeno.watchsports.wx.R;
 import com.cydeno.watchsports.module.home.CourseInfoFragment;
 import com.cydeno.watchsports.module.home.viewModel.CourseInfoViewModel;
 

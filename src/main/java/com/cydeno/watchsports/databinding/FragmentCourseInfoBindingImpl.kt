@@ -412,7 +412,7 @@ class FragmentCourseInfoBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(com.cydeno.watchsports.R.id.ttStatistics, 37)
+            sViewsWithIds.put(com.cydeno.watchsports.wx.R.id.recyclerView, 37)
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cydeno.watchsports.R;
+import com.cydeno.watchsports.wx.R;
 
 public class FragmentCourseListBindingImpl extends FragmentCourseListBinding {
 
@@ -19,9 +19,9 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding {
         // Slots follow the layout order: container 1, refresh layout 2, recycler view 3. Slot 0 is
         // the root FrameLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.app_page_state_container, 1);
-        sViewsWithIds.put(R.id.refresh_layout_view, 2);
-        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.app_pageStateContainer, 1);
+        sViewsWithIds.put(R.id.refreshLayout_view, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     @NonNull

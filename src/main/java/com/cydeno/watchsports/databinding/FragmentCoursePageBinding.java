@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.cydeno.watchsports.R;
+import com.cydeno.watchsports.wx.R;
 import com.cydeno.watchsports.module.course.CourseFragment;
 import com.cydeno.watchsports.module.course.viewModel.CourseViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cydeno.watchsports.BR;
-import com.cydeno.watchsports.R;
+import com.cydeno.watchsports.wx.R;
 
 import binding.BindingAdapters;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.cydeno.watchsports.R;
+import com.cydeno.watchsports.wx.R;
 import com.cydeno.watchsports.module.home.HomePageFragment;
 import com.cydeno.watchsports.module.home.viewModel.HomePageViewModel;
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.cydeno.watchsports.R;
+import com.cydeno.watchsports.wx.R;
 import com.cydeno.watchsports.module.mine.MineFragment;
 import com.cydeno.watchsports.module.mine.MineViewModel;
 

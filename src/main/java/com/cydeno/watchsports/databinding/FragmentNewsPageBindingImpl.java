@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.cydeno.watchsports.R;
+import com.cydeno.watchsports.wx.R;
 
 /**
  * Binding for fragment_news_page. No expressions are evaluated: executeBindings only clears the

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cydeno.watchsports.data.bean.Incident;
 
-import k.b;
+import binding.BindingAdapters;
 
 /**
  * Binds one Incident to the course-info row. Every view is reached by index, and all output
@@ -468,77 +468,77 @@ public class ItemCourseInfoBindingImpl extends ItemCourseInfoBinding  {
             // 1 gives "Goal 2-1". A null text is rendered by string concatenation as the word
             // null.
             TextViewBindingAdapter.setText(this.mboundView1, viewModelTextJavaLangStringHomeScoreCharSequenceNullStringViewModelHomeScore);
-            // b.d takes the view and a boolean computed above; here the flag is type == 12.
-            b.d(this.mboundView1, viewModelTypeInt12);
+            // setVisible takes the view and a boolean computed above; here the flag is type == 12.
+            BindingAdapters.setVisible(this.mboundView1, viewModelTypeInt12);
             // Time gets a trailing apostrophe, e.g. time 45 gives "45'". A null view model shows
             // "0'". The same string feeds every time view in this method.
             TextViewBindingAdapter.setText(this.mboundView10, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
             // Most type flags are used twice. Type 9 drives both mboundView11 and mboundView38,
             // and type 1, 3, 8, 15, 17 and 28 likewise each drive two containers.
-            b.d(this.mboundView11, viewModelTypeInt9);
+            BindingAdapters.setVisible(this.mboundView11, viewModelTypeInt9);
             TextViewBindingAdapter.setText(this.mboundView12, viewModelPlayerName);
             TextViewBindingAdapter.setText(this.mboundView13, viewModelOutPlayerName);
             TextViewBindingAdapter.setText(this.mboundView14, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
-            b.d(this.mboundView15, viewModelTypeInt1);
+            BindingAdapters.setVisible(this.mboundView15, viewModelTypeInt1);
             TextViewBindingAdapter.setText(this.mboundView16, viewModelPlayerName);
             TextViewBindingAdapter.setText(this.mboundView17, viewModelAssist1Name);
             // The flag is true only when assist1Name is non-null and has at least one character.
             // Null and "" both give false.
-            b.d(this.mboundView17, viewModelAssist1NameLengthInt0);
+            BindingAdapters.setVisible(this.mboundView17, viewModelAssist1NameLengthInt0);
             TextViewBindingAdapter.setText(this.mboundView18, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
-            b.d(this.mboundView19, viewModelTypeInt15);
+            BindingAdapters.setVisible(this.mboundView19, viewModelTypeInt15);
             // mboundView2 shows the raw text without scores and is paired with type == 19.
             // mboundView1 shows text with scores and is paired with type == 12.
             TextViewBindingAdapter.setText(this.mboundView2, viewModelText);
-            b.d(this.mboundView2, viewModelTypeInt19);
+            BindingAdapters.setVisible(this.mboundView2, viewModelTypeInt19);
             TextViewBindingAdapter.setText(this.mboundView20, viewModelPlayerName);
             TextViewBindingAdapter.setText(this.mboundView21, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
-            b.d(this.mboundView22, viewModelTypeInt17);
+            BindingAdapters.setVisible(this.mboundView22, viewModelTypeInt17);
             TextViewBindingAdapter.setText(this.mboundView23, viewModelPlayerName);
             TextViewBindingAdapter.setText(this.mboundView24, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
-            b.d(this.mboundView25, viewModelTypeInt8);
+            BindingAdapters.setVisible(this.mboundView25, viewModelTypeInt8);
             TextViewBindingAdapter.setText(this.mboundView26, viewModelPlayerName);
             TextViewBindingAdapter.setText(this.mboundView27, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
-            b.d(this.mboundView28, viewModelTypeInt28);
+            BindingAdapters.setVisible(this.mboundView28, viewModelTypeInt28);
             TextViewBindingAdapter.setText(this.mboundView29, viewModelPlayerName);
-            b.d(this.mboundView3, viewModelTypeInt11);
+            BindingAdapters.setVisible(this.mboundView3, viewModelTypeInt11);
             TextViewBindingAdapter.setText(this.mboundView30, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
             // Position selects among three containers: mboundView4 for 1, mboundView31 for 2 and
             // mboundView8 for 4. Any other position, including 0, sets all three flags false.
-            b.d(this.mboundView31, viewModelPositionInt2);
-            b.d(this.mboundView32, viewModelTypeInt3);
+            BindingAdapters.setVisible(this.mboundView31, viewModelPositionInt2);
+            BindingAdapters.setVisible(this.mboundView32, viewModelTypeInt3);
             TextViewBindingAdapter.setText(this.mboundView33, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
             TextViewBindingAdapter.setText(this.mboundView34, viewModelPlayerName);
-            b.d(this.mboundView35, viewModelTypeInt4);
+            BindingAdapters.setVisible(this.mboundView35, viewModelTypeInt4);
             TextViewBindingAdapter.setText(this.mboundView36, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
             TextViewBindingAdapter.setText(this.mboundView37, viewModelPlayerName);
-            b.d(this.mboundView38, viewModelTypeInt9);
+            BindingAdapters.setVisible(this.mboundView38, viewModelTypeInt9);
             TextViewBindingAdapter.setText(this.mboundView39, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
-            b.d(this.mboundView4, viewModelPositionInt1);
+            BindingAdapters.setVisible(this.mboundView4, viewModelPositionInt1);
             TextViewBindingAdapter.setText(this.mboundView40, viewModelPlayerName);
             TextViewBindingAdapter.setText(this.mboundView41, viewModelOutPlayerName);
-            b.d(this.mboundView42, viewModelTypeInt1);
+            BindingAdapters.setVisible(this.mboundView42, viewModelTypeInt1);
             TextViewBindingAdapter.setText(this.mboundView43, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
             TextViewBindingAdapter.setText(this.mboundView44, viewModelPlayerName);
             TextViewBindingAdapter.setText(this.mboundView45, viewModelAssist1Name);
             // Same assist rule as mboundView17, applied to the second assist view.
-            b.d(this.mboundView45, viewModelAssist1NameLengthInt0);
-            b.d(this.mboundView46, viewModelTypeInt15);
+            BindingAdapters.setVisible(this.mboundView45, viewModelAssist1NameLengthInt0);
+            BindingAdapters.setVisible(this.mboundView46, viewModelTypeInt15);
             TextViewBindingAdapter.setText(this.mboundView47, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
             TextViewBindingAdapter.setText(this.mboundView48, viewModelPlayerName);
-            b.d(this.mboundView49, viewModelTypeInt17);
-            b.d(this.mboundView5, viewModelTypeInt3);
+            BindingAdapters.setVisible(this.mboundView49, viewModelTypeInt17);
+            BindingAdapters.setVisible(this.mboundView5, viewModelTypeInt3);
             TextViewBindingAdapter.setText(this.mboundView50, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
             TextViewBindingAdapter.setText(this.mboundView51, viewModelPlayerName);
-            b.d(this.mboundView52, viewModelTypeInt8);
+            BindingAdapters.setVisible(this.mboundView52, viewModelTypeInt8);
             TextViewBindingAdapter.setText(this.mboundView53, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
             TextViewBindingAdapter.setText(this.mboundView54, viewModelPlayerName);
-            b.d(this.mboundView55, viewModelTypeInt28);
+            BindingAdapters.setVisible(this.mboundView55, viewModelTypeInt28);
             TextViewBindingAdapter.setText(this.mboundView56, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
             TextViewBindingAdapter.setText(this.mboundView57, viewModelPlayerName);
             TextViewBindingAdapter.setText(this.mboundView6, viewModelPlayerName);
             TextViewBindingAdapter.setText(this.mboundView7, viewModelTimeCharSequenceNullStringViewModelTimeCharSequenceNullString);
-            b.d(this.mboundView8, viewModelPositionInt4);
+            BindingAdapters.setVisible(this.mboundView8, viewModelPositionInt4);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelPlayerName);
         }
     }

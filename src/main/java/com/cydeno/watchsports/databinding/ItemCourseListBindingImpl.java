@@ -15,9 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.cydeno.watchsports.data.bean.Match;
-import com.kwad.sdk.R;
-
-import k.b;
+import com.cydeno.watchsports.wx.R;
 
 /**
  * Binds one Match to the course-list row: background color, title, team names, logos and match
@@ -183,7 +181,7 @@ public class ItemCourseListBindingImpl extends ItemCourseListBinding  {
 
 
                 // read viewModel.showBlack ? @color/black : @color/card_color
-                androidDatabindingCollectionsDynamicColorTruecolorColorBlackColor = ((viewModelShowBlack) ? (getColorFromResource(mboundView0, R.color.black)) : (getColorFromResource(mboundView0, com.cydeno.watchsports.R.color.card_color)));
+                androidDatabindingCollectionsDynamicColorTruecolorColorBlackColor = ((viewModelShowBlack) ? (getColorFromResource(mboundView0, R.color.black)) : (getColorFromResource(mboundView0, com.cydeno.watchsports.wx.R.color.card_color)));
 
                 // read viewModel.aliasName + viewModel.stagesName
                 viewModelAliasNameJavaLangStringStagesName = ((viewModelAliasName) + (viewModelStagesName));
@@ -196,10 +194,10 @@ public class ItemCourseListBindingImpl extends ItemCourseListBinding  {
             // "CupFinal". A null part appears as the word null.
             TextViewBindingAdapter.setText(this.mboundView1, viewModelAliasNameJavaLangStringStagesName);
             TextViewBindingAdapter.setText(this.mboundView2, viewModelHomeName);
-            // b.b receives the home logo string with two null arguments; the away logo below is
-            // passed the same way.
-            b.b(this.mboundView3, viewModelHomeLogoString, null, null);
-            b.b(this.mboundView4, viewModelAwayLogoString, null, null);
+            // loadImageViewUrl receives the home logo string with two null arguments; the away logo
+            // below is passed the same way.
+            com.cydeno.watchsports.util.BindingAdaptersKt.loadImageViewUrl(this.mboundView3, viewModelHomeLogoString, null, null);
+            com.cydeno.watchsports.util.BindingAdaptersKt.loadImageViewUrl(this.mboundView4, viewModelAwayLogoString, null, null);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelAwayName);
             TextViewBindingAdapter.setText(this.mboundView6, viewModelMatchHour);
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.cydeno.watchsports.wx.R;
 
 /**
  * Concrete course result binding. It binds seven views from one Data variable and observes no

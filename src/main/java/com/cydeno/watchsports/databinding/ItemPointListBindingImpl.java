@@ -10,9 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.cydeno.watchsports.data.bean.PointData;
-import com.kwad.sdk.R;
-
-import binding.ImageBindingAdapter;
+import com.cydeno.watchsports.wx.R;
 
 /**
  * Binds one PointData row to ten views and colors the row background by position: positions 1 to 3
@@ -250,7 +248,7 @@ public class ItemPointListBindingImpl extends ItemPointListBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));
             TextViewBindingAdapter.setText(this.mboundView1, viewModelPositionTemp);
-            ImageBindingAdapter.loadImage(this.mboundView2, viewModelLogo, null, null);
+            com.cydeno.watchsports.util.BindingAdaptersKt.loadImageViewUrl(this.mboundView2, viewModelLogo, null, null);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelTeam_name);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelTotalTemp);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelWinTemp);

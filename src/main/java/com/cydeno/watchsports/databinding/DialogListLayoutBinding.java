@@ -1,0 +1,62 @@
+package com.cydeno.watchsports.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cydeno.watchsports.wx.R;
+
+/**
+ * Binding for R.layout.dialog_list_layout, a layout known only by its name: a tagged root, no view
+ * fields and
+ * no layout variables.
+ */
+public abstract class DialogListLayoutBinding extends ViewDataBinding {
+  public DialogListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogListLayoutBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogListLayoutBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot,
+      @Nullable final Object component) {
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, R.layout.dialog_list_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogListLayoutBinding inflate(@NonNull final LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogListLayoutBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final Object component) {
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, R.layout.dialog_list_layout, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated dialog_list_layout, because the result is cast to this
+   * type.
+   */
+  public static DialogListLayoutBinding bind(@NonNull final View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogListLayoutBinding bind(@NonNull final View view, @Nullable final Object component) {
+    return (DialogListLayoutBinding)bind(component, view, R.layout.dialog_list_layout);
+  }
+}
