@@ -2,7 +2,10 @@ package com.cydeno.watchsports
 
 import android.widget.TabHost
 import com.cydeno.watchsports.data.bean.TimeBean
+import com.cydeno.watchsports.module.course.CourseFragment
 import com.cydeno.watchsports.module.home.HomePageFragment
+import com.cydeno.watchsports.module.mine.MineFragment
+import com.cydeno.watchsports.module.news.NewsPageFragment
 import com.cydeno.watchsports.module.main.TabHomeFragment
 import com.cydeno.watchsports.module.splash.guide.GuideInFragment
 import com.cydeno.watchsports.wx.R
@@ -30,8 +33,17 @@ class StartTest : AppTest() {
             guide.requireView().findViewById<android.view.View>(R.id.btnNext).performClick()
             idle()
         }
-        val host = activity.tabs().requireView().findViewById<TabHost>(R.id.tabhost)
-        assertEquals(4, host.tabWidget.tabCount)
+        val tabs = activity.tabs()
+        val host = tabs.requireView().findViewById<TabHost>(R.id.tabhost)
+        val pages = mapOf(
+            "home" to HomePageFragment::class.java, "course" to CourseFragment::class.java,
+            "news" to NewsPageFragment::class.java, "mine" to MineFragment::class.java
+        )
+        for ((tag, page) in pages) {
+            host.setCurrentTabByTag(tag)
+            idle()
+            assertEquals(page, tabs.childFragmentManager.findFragmentByTag(tag)!!.javaClass)
+        }
     }
 
     @Test
