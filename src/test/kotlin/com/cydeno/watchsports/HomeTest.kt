@@ -1,11 +1,14 @@
 package com.cydeno.watchsports
 
 import android.graphics.drawable.ColorDrawable
+import android.widget.TabHost
 import androidx.core.content.ContextCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.cydeno.watchsports.data.bean.TimeBean
 import com.cydeno.watchsports.module.home.HomePageFragment
 import com.cydeno.watchsports.module.mine.vip.VipFragment
 import com.cydeno.watchsports.wx.R
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -55,6 +58,16 @@ class HomeTest : AppTest() {
         home.tapDay(5)
         waitFor("yesterday's results") { rows(list).firstOrNull()?.getOrNull(1) == "蓝队" }
         assertEquals(listOf(listOf("英超", "蓝队", "1 - 1", "白队", "${day(-1)} 20:00")), rows(list))
+        // another tab and back: the page keeps the picked day and its results
+        val host = home.requireParentFragment().requireView().findViewById<TabHost>(R.id.tabhost)
+        host.setCurrentTabByTag("news")
+        idle()
+        host.setCurrentTabByTag("home")
+        idle()
+        assertEquals("蓝队", rows(home.binding.recyclerView).single()[1])
+        @Suppress("UNCHECKED_CAST")
+        val days = (home.binding.recyclerViewTime.adapter as CommonAdapter<TimeBean>).currentList
+        assertEquals(listOf(5), days.indices.filter { days[it].selectStatus!!.get() })
 
         home.tapDay(4)
         idle()
