@@ -53,6 +53,9 @@ class CourseInfoTest : AppTest() {
         @Suppress("UNCHECKED_CAST")
         val incidents = info.pageAdapter.currentList as List<Incident>
         assertEquals(listOf(9, 3, 1), incidents.map { it.type })
+        // each row shows its type's views on its side: away substitution (in, out), away card, home goal
+        assertEquals(listOf(listOf("60'", "丁", "戊", "换人"), listOf("30'", "丙", "黄牌"), listOf("进球", "甲", "10'")),
+            rows(info.binding.recyclerView))
 
         viewWithText(info.requireView(), "返回")!!.performClick()
         idle()
