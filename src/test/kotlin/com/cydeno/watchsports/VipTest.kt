@@ -93,6 +93,7 @@ class VipTest : AppTest() {
         assertEquals(listOf("微信支付", "年卡会员", "168.0", "元", "198.0", "无门槛立减券30.0元", "立即开通"), texts(root))
         val realPrice = (dialog.findViewById<TextView>(R.id.tvPrice).parent as ViewGroup).getChildAt(2) as TextView
         assertTrue(realPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
+        assertTrue(realPrice.paint.isAntiAlias)
 
         dialog.findViewById<View>(R.id.payButton).performClick()
         idle()

@@ -170,7 +170,7 @@ class DialogVipOpenBindingImpl private constructor(
         // the paint as it was.
         if ((dirtyFlags and 0x2L) != 0L) {
             // strike through the original price
-            this.mboundView1.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            this.mboundView1.paint.flags = this.mboundView1.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         }
     }
