@@ -140,6 +140,10 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
 
 
         }
+        // The rebuilt pager shows its first page (or the one its saved state names): the strip follows it.
+        viewModel.isShowTime.value = getBinding().viewPager.currentItem != 1
+        // A second emission (the kept list, then the reloaded one) must not add a second listener.
+        getBinding().viewPager.clearOnPageChangeListeners()
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
 
 
