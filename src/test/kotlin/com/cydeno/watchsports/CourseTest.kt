@@ -128,30 +128,6 @@ class CourseTest : AppTest() {
         course.select(1, View.GONE, 1)
         course.select(0, View.VISIBLE, 1)
         course.select(1, View.GONE, 2)
-
-        // leaving the tab on 积分榜 and coming back: 赛程 with its strip, the leagues loaded again
-        val host = activity.tabs().requireView().findViewById<TabHost>(R.id.tabhost)
-        host.setCurrentTabByTag("home")
-        idle()
-        val leagues = course.getViewModel().types.value
-        host.setCurrentTabByTag("course")
-        waitFor("the leagues again") { course.getViewModel().types.value !== leagues }
-        assertEquals(0, course.binding.viewPager.currentItem)
-        assertEquals(View.VISIBLE, course.binding.recyclerViewTime.visibility)
-        course.select(1, View.GONE, 3)
-    }
-
-    @Test
-    fun comingBackToTheTabShowsEachLeagueOnce() {
-        val content = courseTab().content()
-        val host = activity.tabs().requireView().findViewById<TabHost>(R.id.tabhost)
-        host.setCurrentTabByTag("home")
-        idle()
-        stopServer() // the leagues do not load again, so the kept page shows
-        host.setCurrentTabByTag("course")
-        idle()
-        assertEquals(listOf("全部", "英超", "西甲"), content.tabs())
-        assertEquals(3, content.childFragmentManager.fragments.size)
     }
 
     @Test

@@ -32,8 +32,7 @@ class CourseContentFragment : MYBaseFragment<FragmentCourseContentBinding, Cours
         binding.lifecycleOwner = this
 
         // The "全部" entry is always prepended, so index 0 is this entry and tab positions are
-        // offset by one from viewModel.typeList. A re-created view (back on the course tab) starts afresh.
-        typeList.clear()
+        // offset by one from viewModel.typeList.
         typeList.add(TypeData("全部", 0, "", -1, 1))
         // Throws if the view model's typeList is null.
         viewModel.typeList!!.forEach {

@@ -41,7 +41,7 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
         getBinding().viewModel = viewModel
         getBinding().lifecycleOwner = this;
 
-        // The VIP badge shows only when the user is VIP and the app is the pro version. Every
+        // The VIP badge shows only when the VIP switch is on and the app is the pro version. Every
         // other case hides it.
         if (VipSwitch.isEnabled()) {
             if (CommonLib.isProVersion(requireContext())) {
@@ -140,10 +140,6 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
 
 
         }
-        // The rebuilt pager shows its first page (or the one its saved state names): the strip follows it.
-        viewModel.isShowTime.value = getBinding().viewPager.currentItem != 1
-        // A second emission (the kept list, then the reloaded one) must not add a second listener.
-        getBinding().viewPager.clearOnPageChangeListeners()
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
 
 
@@ -159,8 +155,8 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
                     // The date strip shows on the schedule page and hides on the standings page.
                     viewModel.isShowTime.value = position != 1
                     if (VipSwitch.isEnabled()) {
-                        // The interstitial runs only for VIP users without the pro version, when
-                        // they select the standings page.
+                        // The interstitial runs only with the VIP switch on and without the pro version, when
+                        // the standings page is selected.
                         if (!CommonLib.isProVersion(requireContext()) && (position == 1)) {
                             InterstitialAdUtil.show(requireActivity(), "course_point_inter_ad", {
                             })
