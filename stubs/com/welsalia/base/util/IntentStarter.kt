@@ -1,5 +1,6 @@
 // Stand-in for the maker's base library (not served anywhere): opens a page. The page is a fragment
-// laid over the activity's content and kept on the back stack; the extras become its arguments.
+// laid over the activity's content (a page's root is opaque and takes the touches) and kept on the
+// back stack; the extras become its arguments.
 package com.welsalia.base.util
 
 import android.os.Bundle
