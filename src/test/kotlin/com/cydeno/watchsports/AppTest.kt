@@ -3,12 +3,14 @@ package com.cydeno.watchsports
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.watchsports.module.main.TabHomeFragment
 import com.cydeno.watchsports.module.splash.guide.GuideInFragment
+import com.cydeno.watchsports.wx.R
 import com.rainy.ktx.FirstTimeFlags
 import org.junit.After
 import org.junit.Assert.fail
@@ -41,6 +43,15 @@ abstract class AppTest {
     }
 
     fun FragmentActivity.tabs() = supportFragmentManager.findFragmentById(android.R.id.content) as TabHomeFragment
+
+    /** Switches the main screen to the tab [tag] ("home", "course", "news", "mine") and gives its page. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> FragmentActivity.openTab(tag: String): T {
+        val tabs = tabs()
+        tabs.requireView().findViewById<TabHost>(R.id.tabhost).setCurrentTabByTag(tag)
+        idle()
+        return tabs.childFragmentManager.findFragmentByTag(tag) as T
+    }
 
     /** The page on top of the activity (the tabs, or a page opened over them). */
     fun FragmentActivity.top(): Fragment = supportFragmentManager.fragments.last()

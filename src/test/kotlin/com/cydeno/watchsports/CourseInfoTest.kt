@@ -31,7 +31,7 @@ class CourseInfoTest : AppTest() {
     fun aRowOpensTheMatchDetailAndBackReturns() {
         serve(data)
         val activity = launchTabs()
-        val home = activity.tabs().childFragmentManager.findFragmentByTag("home") as HomePageFragment
+        val home = activity.openTab<HomePageFragment>("home")
         waitFor("today's results") { home.binding.recyclerView.adapter!!.itemCount > 0 }
         rows(home.binding.recyclerView)
         home.binding.recyclerView.getChildAt(0).performClick()

@@ -2,7 +2,6 @@ package com.cydeno.watchsports
 
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.TabHost
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.watchsports.data.bean.TimeBean
@@ -39,10 +38,7 @@ class CourseTest : AppTest() {
 
     private fun courseTab(): CourseFragment {
         activity = launchTabs()
-        val tabs = activity.tabs()
-        tabs.requireView().findViewById<TabHost>(R.id.tabhost).setCurrentTabByTag("course")
-        idle()
-        val course = tabs.childFragmentManager.findFragmentByTag("course") as CourseFragment
+        val course = activity.openTab<CourseFragment>("course")
         waitFor("the leagues") { course.childFragmentManager.fragments.any { it is CourseContentFragment } }
         return course
     }

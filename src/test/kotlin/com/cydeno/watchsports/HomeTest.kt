@@ -1,16 +1,17 @@
 package com.cydeno.watchsports
 
 import android.graphics.drawable.ColorDrawable
-import android.widget.TabHost
 import androidx.core.content.ContextCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cydeno.watchsports.data.bean.TimeBean
 import com.cydeno.watchsports.module.home.HomePageFragment
 import com.cydeno.watchsports.module.mine.vip.VipFragment
+import com.cydeno.watchsports.module.news.NewsPageFragment
 import com.cydeno.watchsports.wx.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +32,7 @@ class HomeTest : AppTest() {
     private fun day(offset: Int) = DateFormatUtil.format(System.currentTimeMillis() + offset * 86_400_000L)
 
     private fun home(): HomePageFragment {
-        val activity = launchTabs()
-        val home = activity.tabs().childFragmentManager.findFragmentByTag("home") as HomePageFragment
+        val home = launchTabs().openTab<HomePageFragment>("home")
         waitFor("today's results") { home.binding.recyclerView.adapter!!.itemCount > 0 }
         return home
     }
@@ -59,11 +59,8 @@ class HomeTest : AppTest() {
         waitFor("yesterday's results") { rows(list).firstOrNull()?.getOrNull(1) == "蓝队" }
         assertEquals(listOf(listOf("英超", "蓝队", "1 - 1", "白队", "${day(-1)} 20:00")), rows(list))
         // another tab and back: the page keeps the picked day and its results
-        val host = home.requireParentFragment().requireView().findViewById<TabHost>(R.id.tabhost)
-        host.setCurrentTabByTag("news")
-        idle()
-        host.setCurrentTabByTag("home")
-        idle()
+        home.requireActivity().openTab<NewsPageFragment>("news")
+        assertSame(home, home.requireActivity().openTab<HomePageFragment>("home"))
         assertEquals("蓝队", rows(home.binding.recyclerView).single()[1])
         @Suppress("UNCHECKED_CAST")
         val days = (home.binding.recyclerViewTime.adapter as CommonAdapter<TimeBean>).currentList

@@ -1,11 +1,9 @@
 package com.cydeno.watchsports
 
 import android.view.View
-import android.widget.TabHost
 import androidx.fragment.app.FragmentActivity
 import com.cydeno.watchsports.module.mine.MineFragment
 import com.cydeno.watchsports.module.mine.vip.VipFragment
-import com.cydeno.watchsports.wx.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,12 +17,7 @@ class MineTest : AppTest() {
     @Before
     fun emptyServer() = serve("""{"leagues": [], "matches": []}""")
 
-    private fun mine(activity: FragmentActivity): MineFragment {
-        val tabs = activity.tabs()
-        tabs.requireView().findViewById<TabHost>(R.id.tabhost).setCurrentTabByTag("mine")
-        idle()
-        return tabs.childFragmentManager.findFragmentByTag("mine") as MineFragment
-    }
+    private fun mine(activity: FragmentActivity): MineFragment = activity.openTab("mine")
 
     @Test
     fun aNonVipSeesTheNotVipBlockTheServiceAndTheVersion() {

@@ -1,11 +1,9 @@
 package com.cydeno.watchsports
 
 import android.widget.ImageView
-import android.widget.TabHost
 import com.cydeno.watchsports.module.news.NewsInfoFragment
 import com.cydeno.watchsports.module.news.NewsPageFragment
 import com.cydeno.watchsports.module.news.viewModel.NewsInfoViewModel
-import com.cydeno.watchsports.wx.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,10 +18,7 @@ class NewsTest : AppTest() {
     fun listsTheArticlesAndOpensOneWithItsPagesInOrder() {
         serve("""{"leagues": [], "matches": []}""")
         val activity = launchTabs()
-        val tabs = activity.tabs()
-        tabs.requireView().findViewById<TabHost>(R.id.tabhost).setCurrentTabByTag("news")
-        idle()
-        val news = tabs.childFragmentManager.findFragmentByTag("news") as NewsPageFragment
+        val news = activity.openTab<NewsPageFragment>("news")
         waitFor("the news") { news.pageAdapter.itemCount == 6 }
         val titles = rows(news.binding.recyclerView).map { it.single() }
         assertEquals(6, titles.toSet().size)

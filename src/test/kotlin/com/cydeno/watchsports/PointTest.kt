@@ -3,7 +3,6 @@ package com.cydeno.watchsports
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import android.widget.TabHost
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.cydeno.watchsports.module.course.CourseFragment
@@ -42,10 +41,7 @@ class PointTest : AppTest() {
     /** Opens the course tab and its 积分榜 page. */
     private fun standings(): PointContentFragment {
         activity = launchTabs()
-        val tabs = activity.tabs()
-        tabs.requireView().findViewById<TabHost>(R.id.tabhost).setCurrentTabByTag("course")
-        idle()
-        val course = tabs.childFragmentManager.findFragmentByTag("course") as CourseFragment
+        val course = activity.openTab<CourseFragment>("course")
         waitFor("the leagues") { course.childFragmentManager.fragments.any { it is PointContentFragment } }
         course.binding.viewPager.currentItem = 1
         idle()

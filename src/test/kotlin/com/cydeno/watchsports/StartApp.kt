@@ -28,7 +28,7 @@ class StartApp : AppTest() {
             activity.findViewById<View>(R.id.btnNext).performClick()
             idle()
         }
-        val home = activity.tabs().childFragmentManager.findFragmentByTag("home") as HomePageFragment
+        val home = activity.openTab<HomePageFragment>("home")
         waitFor("today's results") { (home.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         show("main screen", activity)
     }

@@ -1,6 +1,7 @@
 package com.cydeno.watchsports
 
 import android.widget.TabHost
+import androidx.fragment.app.Fragment
 import com.cydeno.watchsports.data.bean.TimeBean
 import com.cydeno.watchsports.module.course.CourseFragment
 import com.cydeno.watchsports.module.home.HomePageFragment
@@ -33,16 +34,12 @@ class StartTest : AppTest() {
             guide.requireView().findViewById<android.view.View>(R.id.btnNext).performClick()
             idle()
         }
-        val tabs = activity.tabs()
-        val host = tabs.requireView().findViewById<TabHost>(R.id.tabhost)
         val pages = mapOf(
             "home" to HomePageFragment::class.java, "course" to CourseFragment::class.java,
             "news" to NewsPageFragment::class.java, "mine" to MineFragment::class.java
         )
         for ((tag, page) in pages) {
-            host.setCurrentTabByTag(tag)
-            idle()
-            assertEquals(page, tabs.childFragmentManager.findFragmentByTag(tag)!!.javaClass)
+            assertEquals(page, activity.openTab<Fragment>(tag).javaClass)
         }
     }
 

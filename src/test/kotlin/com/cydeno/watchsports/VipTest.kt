@@ -47,8 +47,7 @@ class VipTest : AppTest() {
     private fun setPaid(paid: Boolean) =
         Billing::class.java.getDeclaredField("paid").run { isAccessible = true; setBoolean(null, paid) }
 
-    private fun home(activity: FragmentActivity) =
-        activity.tabs().childFragmentManager.findFragmentByTag("home") as HomePageFragment
+    private fun home(activity: FragmentActivity) = activity.openTab<HomePageFragment>("home")
 
     /** Through the home tab's day gate: the first past day is free, the second tap opens the VIP page. */
     private fun openVip(activity: FragmentActivity): VipFragment {
