@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cydeno.watchsports.module.main.TabHomeFragment
 import com.cydeno.watchsports.module.splash.guide.GuideInFragment
 import com.cydeno.watchsports.wx.R
@@ -83,6 +84,13 @@ abstract class AppTest {
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewWithText(view.getChildAt(it), text) }
         else -> null
     }
+
+    /** The text of the state page (empty or failed) that [container] shows, or null. */
+    fun stateText(container: View): String? = container.findViewById<View>(R.id.isEmpty)?.let { texts(it).single() }
+
+    /** Pulls [refresh] down, as a user does to load again. */
+    fun pull(refresh: SwipeRefreshLayout) = (SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+        .apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 
     /** The texts of each row that [list] shows. */
     fun rows(list: RecyclerView): List<List<String>> {

@@ -6,7 +6,9 @@ import com.cydeno.watchsports.module.home.CourseInfoFragment
 import com.cydeno.watchsports.module.home.HomePageFragment
 import com.cydeno.watchsports.module.main.TabHomeFragment
 import com.cydeno.watchsports.module.mine.vip.VipFragment
+import com.cydeno.watchsports.module.home.viewModel.CourseInfoViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +67,21 @@ class CourseInfoTest : AppTest() {
         home.binding.recyclerView.getChildAt(0).performClick()
         idle()
         assertTrue(activity.top() is VipFragment)
+    }
+
+    @Test
+    fun aFailedDetailRequestReachesTheList() {
+        serve(data)
+        val activity = launchTabs()
+        val home = activity.openTab<HomePageFragment>("home")
+        waitFor("today's results") { home.binding.recyclerView.adapter!!.itemCount > 0 }
+        rows(home.binding.recyclerView)
+        stopServer()
+        home.binding.recyclerView.getChildAt(0).performClick()
+        idle()
+        val model = (activity.top() as CourseInfoFragment).getViewModel() as CourseInfoViewModel
+        waitFor("the failure") { model.loadError.value != null }
+        assertEquals(emptyList<Any?>(), model.listData.value)
+        assertNull(model.technology.value)
     }
 }

@@ -2,7 +2,6 @@ package com.cydeno.watchsports
 
 import android.graphics.drawable.ColorDrawable
 import androidx.core.content.ContextCompat
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cydeno.watchsports.data.bean.TimeBean
 import com.cydeno.watchsports.module.home.HomePageFragment
 import com.cydeno.watchsports.module.mine.vip.VipFragment
@@ -10,7 +9,6 @@ import com.cydeno.watchsports.module.news.NewsPageFragment
 import com.cydeno.watchsports.wx.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,14 +70,12 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun aFailedRequestShowsTheEmptyPageAndAPullLoadsAgain() {
+    fun aPullThatFailsShowsTheFailurePage() {
         serve(data)
         val home = home()
         stopServer()
-        val refresh = home.binding.refreshLayoutView
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitFor("the empty page") { home.binding.recyclerView.adapter!!.itemCount == 0 }
-        assertNotNull(home.binding.appPageStateContainer.findViewById(R.id.isEmpty))
+        pull(home.binding.refreshLayoutView)
+        waitFor("the failure page") { home.binding.recyclerView.adapter!!.itemCount == 0 }
+        assertEquals("加载失败", stateText(home.binding.appPageStateContainer))
     }
 }

@@ -82,6 +82,15 @@ class PointTest : AppTest() {
     }
 
     @Test
+    fun aFailedLoadShowsTheFailurePage() {
+        val page = standings().page(1)
+        waitFor("the table") { page.binding.recyclerView.adapter!!.itemCount == 5 }
+        stopServer()
+        pull(page.binding.refreshLayoutView)
+        waitFor("the failure page") { stateText(page.binding.appPageStateContainer) == "加载失败" }
+    }
+
+    @Test
     fun theSecondMoveOffTheFirstLeagueOpensTheVipPage() {
         val content = standings()
         content.binding.viewPager.currentItem = 1

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +19,7 @@ import listener.OnItemClickListener
 /**
  * A page that shows its view model's list in its recyclerView: the rows come from pageAdapter, a
  * pull on refreshLayout_view loads again, and an empty list shows empty_list_layout in
- * app_pageStateContainer. A tap on a row reaches onItemClick.
+ * app_pageStateContainer, which tells a failed load apart. A tap on a row reaches onItemClick.
  */
 abstract class MYBaseListFragment<VB : ViewDataBinding, VM : BaseViewModel, T> : MYBaseFragment<VB, VM>(),
     OnItemClickListener {
@@ -43,7 +44,9 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : BaseViewModel, T> :
             if (stateContainer != null) {
                 emptyView?.let { stateContainer.removeView(it) }
                 emptyView = if (list.isEmpty()) {
-                    EmptyListLayoutBinding.inflate(LayoutInflater.from(requireContext()), stateContainer, true).root
+                    EmptyListLayoutBinding.inflate(LayoutInflater.from(requireContext()), stateContainer, true).root.also {
+                        if (listViewModel.loadError.value != null) it.findViewById<TextView>(R.id.tv_empty).setText(R.string.load_failed)
+                    }
                 } else null
             }
         }

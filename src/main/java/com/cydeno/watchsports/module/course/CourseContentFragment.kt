@@ -32,7 +32,8 @@ class CourseContentFragment : MYBaseFragment<FragmentCourseContentBinding, Cours
         binding.lifecycleOwner = this
 
         // The "全部" entry is always prepended, so index 0 is this entry and tab positions are
-        // offset by one from viewModel.typeList.
+        // offset by one from viewModel.typeList. A view made again starts from an empty list.
+        typeList.clear()
         typeList.add(TypeData("全部", 0, "", -1, 1))
         // Throws if the view model's typeList is null.
         viewModel.typeList!!.forEach {

@@ -74,13 +74,13 @@ class CourseListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
             val body = response.body() as? ResponseBody
             val responseBody = body?.use { it.string() } ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
 
-            // A null parse result throws inside the try and so ends as an empty list.
+            // A null parse result throws inside the try and so ends as a failure.
             moshi.adapter(CourseBean::class.java).fromJson(responseBody)!!
         } catch (e: Throwable) {
             loading.postValue(false)
             println("error:$e")
-            // Any HTTP, empty-body or parse failure yields an empty list instead of an exception.
-            return ArrayList()
+            // Any HTTP, empty-body or parse failure, or a cancellation, goes on to the caller.
+            throw e
         }
 
         loading.postValue(false)

@@ -33,8 +33,7 @@ class PointListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
     val seasonId = MutableLiveData(1)
 
     override suspend fun loadList() :List<Any?>{
-        // Stays empty when the request, the status check or parsing fails, so callers get an empty
-        // list instead of an exception.
+        // A failed request, status check or parse is thrown to the caller.
         var ret: List<Any?> = arrayListOf()
         val query = linkedMapOf<String, Any>(
             "event_id" to eventId.value!!,
@@ -68,6 +67,7 @@ class PointListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
             ret = it.data.list.firstOrNull()?.list ?: arrayListOf()
         }.onFailure {
             println("error:$it")
+            throw it
         }
         return ret
     }
@@ -101,6 +101,9 @@ class PointListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel
                 it.data.tab.firstOrNull()?.let { tab -> tabLive.postValue(tab) } ?: listData.postValue(arrayListOf())
             }.onFailure {
                 println("error:$it")
+                // the list shows the failure
+                loadError.postValue(it)
+                listData.postValue(arrayListOf())
             }
         }
     }

@@ -30,8 +30,8 @@ class CourseInfoViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
         keyForParams["match_id"] = course!!.match_id
         keyForParams["sport_id"] = course!!.sport_id
         val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
-        // Any failure in this block returns an empty list and leaves technology unchanged.
-        // Failures include a non-2xx status, a missing body or a null parse.
+        // Any failure in this block is thrown to the list's handling and leaves technology
+        // unchanged. Failures include a non-2xx status, a missing body or a null parse.
         val bean = kotlin.runCatching {
             val service: SimpleHttpService = KoinJavaComponent.get(SimpleHttpService::class.java)
             val response = service.get(
@@ -52,7 +52,7 @@ class CourseInfoViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
             moshi.adapter(CourseInfoBean::class.java).fromJson(json)!!
         }.getOrElse {
             println("error:$it")
-            return arrayListOf()
+            throw it
         }
 
         // postValue is used because this suspend function may run off the main thread.

@@ -30,7 +30,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel(app) {
         keyForParams["date"] = dateLiveData.value!!
 
         val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
-        // Any failure returns an empty list: a non-2xx status, a missing body or a null parse.
+        // Any failure is thrown to the list's handling: a non-2xx status, a missing body or a null parse.
         val bean = kotlin.runCatching {
             val service: SimpleHttpService = KoinJavaComponent.get(SimpleHttpService::class.java)
             val response = service.get(
@@ -51,7 +51,7 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel(app) {
             moshi.adapter(CourseResultBean::class.java).fromJson(json)!!
         }.getOrElse {
             println("error:$it")
-            return arrayListOf()
+            throw it
         }
         // Odd indexes get showBlack, so four rows read false, true, false, true.
         val list = bean.data
