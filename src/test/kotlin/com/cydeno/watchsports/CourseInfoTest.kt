@@ -29,13 +29,19 @@ class CourseInfoTest : AppTest() {
           "stats": {"attack": [3, 1], "danger_attack": [5, 4], "ball_control_rate": [58, 42], "shoot_right": [6, 2],
             "deflection": [1, 7], "corner_kick": [4, 0], "yellow_card": [1, 2], "red_card": [0, 1]}}]}"""
 
-    @Test
-    fun aRowOpensTheMatchDetailAndBackReturns() {
+    /** Serves [data], launches the app and shows today's results on the home tab. */
+    private fun home(): HomePageFragment {
         serve(data)
-        val activity = launchTabs()
-        val home = activity.openTab<HomePageFragment>("home")
+        val home = launchTabs().openTab<HomePageFragment>("home")
         waitFor("today's results") { home.binding.recyclerView.adapter!!.itemCount > 0 }
         rows(home.binding.recyclerView)
+        return home
+    }
+
+    @Test
+    fun aRowOpensTheMatchDetailAndBackReturns() {
+        val home = home()
+        val activity = home.requireActivity()
         home.binding.recyclerView.getChildAt(0).performClick()
         idle()
         val info = activity.top() as CourseInfoFragment
@@ -71,11 +77,8 @@ class CourseInfoTest : AppTest() {
 
     @Test
     fun aFailedDetailRequestReachesTheList() {
-        serve(data)
-        val activity = launchTabs()
-        val home = activity.openTab<HomePageFragment>("home")
-        waitFor("today's results") { home.binding.recyclerView.adapter!!.itemCount > 0 }
-        rows(home.binding.recyclerView)
+        val home = home()
+        val activity = home.requireActivity()
         stopServer()
         home.binding.recyclerView.getChildAt(0).performClick()
         idle()
