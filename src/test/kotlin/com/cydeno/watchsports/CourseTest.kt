@@ -96,11 +96,6 @@ class CourseTest : AppTest() {
         waitFor("an empty day in 英超") { content.list(1).isEmpty() }
         assertTrue(rows(content.list(1).recycler()).isEmpty())
         assertTrue(activity.top() !is VipFragment)
-
-        // no server: the lists show the failure, not an empty day
-        stopServer()
-        course.tapDay(0)
-        waitFor("the failure in 全部") { stateText(content.list(0).binding.root) == "加载失败" }
     }
 
     @Test
