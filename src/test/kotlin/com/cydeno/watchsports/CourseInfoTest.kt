@@ -4,9 +4,9 @@ import android.widget.ProgressBar
 import com.cydeno.watchsports.data.bean.Incident
 import com.cydeno.watchsports.module.home.CourseInfoFragment
 import com.cydeno.watchsports.module.home.HomePageFragment
+import com.cydeno.watchsports.module.home.viewModel.CourseInfoViewModel
 import com.cydeno.watchsports.module.main.TabHomeFragment
 import com.cydeno.watchsports.module.mine.vip.VipFragment
-import com.cydeno.watchsports.module.home.viewModel.CourseInfoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue

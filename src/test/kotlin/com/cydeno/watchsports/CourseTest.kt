@@ -1,7 +1,6 @@
 package com.cydeno.watchsports
 
 import android.view.View
-import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.watchsports.data.bean.TimeBean
@@ -9,7 +8,6 @@ import com.cydeno.watchsports.module.course.CourseContentFragment
 import com.cydeno.watchsports.module.course.CourseFragment
 import com.cydeno.watchsports.module.course.CourseListFragment
 import com.cydeno.watchsports.module.mine.vip.VipFragment
-import com.cydeno.watchsports.wx.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,8 +53,7 @@ class CourseTest : AppTest() {
 
     private fun CourseListFragment.recycler(): RecyclerView = binding.recyclerView
 
-    private fun CourseListFragment.isEmpty() =
-        binding.root.findViewById<FrameLayout>(R.id.app_pageStateContainer).findViewById<View>(R.id.isEmpty) != null
+    private fun CourseListFragment.isEmpty() = stateText(binding.appPageStateContainer) == "暂无数据"
 
     /** Waits until [page] shows [expected] rows (each: alias+stage, home, VS, away, hour). */
     private fun shows(page: CourseListFragment, expected: List<List<String>>) =

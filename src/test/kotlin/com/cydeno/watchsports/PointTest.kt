@@ -2,7 +2,6 @@ package com.cydeno.watchsports
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.cydeno.watchsports.module.course.CourseFragment
@@ -52,7 +51,7 @@ class PointTest : AppTest() {
         .filterIsInstance<PointListFragment>().single { it.getViewModel().typeData!!.event_id == eventId }
 
     private fun PointListFragment.showsEmpty() = getViewModel().listData.value?.isEmpty() == true &&
-        binding.appPageStateContainer.findViewById<View>(R.id.isEmpty) != null
+        stateText(binding.appPageStateContainer) == "暂无数据"
 
     @Test
     fun showsTheFirstLeaguesTableWithTheTopThreeHighlighted() {
