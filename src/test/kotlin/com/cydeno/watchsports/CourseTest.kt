@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** The course tab (J4) and its gates (J9) against the stand-in: two leagues, matches today in both, one tomorrow. */
+/** The course tab and its gates against the stand-in: two leagues, matches today in both, one tomorrow. */
 @RunWith(RobolectricTestRunner::class)
 class CourseTest : AppTest() {
 

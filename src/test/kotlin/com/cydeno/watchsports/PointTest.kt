@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The 积分榜 page (J5) and its gate (J9): a league with standings, one without, one with a stage but no rows. */
+/** The 积分榜 page and its gate: a league with standings, one without, one with a stage but no rows. */
 @RunWith(RobolectricTestRunner::class)
 class PointTest : AppTest() {
 
