@@ -65,7 +65,6 @@ class PointTest : AppTest() {
         )
         waitFor("the table") { rows(list) == expected }
         val top = ContextCompat.getColor(activity, R.color.rank_top_color)
-        assertEquals(0x7f050096, R.color.rank_top_color)
         assertEquals(listOf(top, top, top, Color.BLACK, Color.BLACK),
             (0 until list.childCount).map { (list.getChildAt(it).background as ColorDrawable).color })
     }

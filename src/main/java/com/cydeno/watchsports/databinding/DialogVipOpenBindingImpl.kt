@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
+import com.cydeno.watchsports.BR
 import com.welsalia.common.data.bean.GoodInfo
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
@@ -81,12 +82,12 @@ class DialogVipOpenBindingImpl private constructor(
     }
 
     /**
-     * Only variable id 6, goodInfo, is accepted. Any other id returns false so the caller knows
+     * Only the goodInfo variable is accepted. Any other id returns false so the caller knows
      * this layout has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (6 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo(variable as GoodInfo?)
         } else {
             variableSet = false
@@ -101,7 +102,7 @@ class DialogVipOpenBindingImpl private constructor(
         }
         // Notify before requesting the rebind so that observers of this binding see the new
         // goodInfo in the same cycle.
-        notifyPropertyChanged(6)
+        notifyPropertyChanged(BR.goodInfo)
         super.requestRebind()
     }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import bindingadapter.ClickBindingAdapter
 
+import com.cydeno.watchsports.BR
 import com.cydeno.watchsports.data.bean.Data
 import com.cydeno.watchsports.data.bean.Technology
 import com.cydeno.watchsports.module.home.CourseInfoFragment
@@ -106,13 +107,13 @@ class FragmentCourseInfoBindingImpl private constructor(
     }
 
     /**
-     * Variable ids 19 (page) and 24 (viewModel) are accepted. Any other id returns false.
+     * The page and viewModel variables are accepted. Any other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CourseInfoFragment?)
-        } else if (24 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as CourseInfoViewModel?)
         } else {
             variableSet = false
@@ -125,7 +126,7 @@ class FragmentCourseInfoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -134,7 +135,7 @@ class FragmentCourseInfoBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -160,7 +161,7 @@ class FragmentCourseInfoBindingImpl private constructor(
         // Field id 0 is the change signal from the LiveData observer. Returning true tells the
         // framework to schedule a rebind for the 0x1 bit just set.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

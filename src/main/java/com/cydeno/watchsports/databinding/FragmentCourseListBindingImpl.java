@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cydeno.watchsports.BR;
 import com.cydeno.watchsports.wx.R;
 
 public class FragmentCourseListBindingImpl extends FragmentCourseListBinding {
@@ -71,10 +72,10 @@ public class FragmentCourseListBindingImpl extends FragmentCourseListBinding {
         // Ids 19 and 24 select page and viewModel. Any other id returns false, so the caller can
         // tell that the variable is not declared here. A value of the wrong type throws
         // ClassCastException on the cast.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cydeno.watchsports.module.course.CourseListFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.module.course.viewModel.CourseListViewModel) variable);
         }
         else {

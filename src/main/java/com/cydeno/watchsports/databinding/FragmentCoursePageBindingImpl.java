@@ -73,10 +73,10 @@ public class FragmentCoursePageBindingImpl extends FragmentCoursePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cydeno.watchsports.module.course.CourseFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.module.course.viewModel.CourseViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cydeno.watchsports.BR;
 import com.cydeno.watchsports.wx.R;
 
 /**
@@ -67,7 +68,7 @@ public class FragmentGuideInBindingImpl extends FragmentGuideInBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cydeno.watchsports.module.splash.guide.GuideInFragment) variable);
         }
         else {

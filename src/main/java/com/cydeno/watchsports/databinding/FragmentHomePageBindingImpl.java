@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cydeno.watchsports.BR;
 import com.cydeno.watchsports.wx.R;
 
 /**
@@ -77,12 +78,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19: page variable
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cydeno.watchsports.module.home.HomePageFragment) variable);
         }
-        // 24: viewModel variable
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.module.home.viewModel.HomePageViewModel) variable);
         }
         else {

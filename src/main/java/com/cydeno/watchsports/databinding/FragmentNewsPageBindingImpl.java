@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cydeno.watchsports.BR;
 import com.cydeno.watchsports.wx.R;
 
 /**
@@ -75,12 +76,10 @@ public class FragmentNewsPageBindingImpl extends FragmentNewsPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19: page variable
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cydeno.watchsports.module.news.NewsPageFragment) variable);
         }
-        // 24: viewModel variable
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.module.news.viewModel.NewsViewModel) variable);
         }
         else {

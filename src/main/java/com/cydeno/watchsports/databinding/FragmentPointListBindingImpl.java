@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cydeno.watchsports.BR;
+import com.cydeno.watchsports.wx.R;
 
 public class FragmentPointListBindingImpl extends com.cydeno.watchsports.databinding.FragmentPointListBinding  {
 
@@ -16,9 +18,9 @@ public class FragmentPointListBindingImpl extends com.cydeno.watchsports.databin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so slots 1 to 3
         // here must match the casts in the constructor below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231092, 1);
-        sViewsWithIds.put(2131232203, 2);
-        sViewsWithIds.put(2131232201, 3);
+        sViewsWithIds.put(R.id.app_pageStateContainer, 1);
+        sViewsWithIds.put(R.id.refreshLayout_view, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     // views
     @NonNull
@@ -65,10 +67,10 @@ public class FragmentPointListBindingImpl extends com.cydeno.watchsports.databin
         boolean variableSet = true;
         // Id 19 goes to setPage and 24 to setViewModel. Any other id returns false, so the caller
         // knows the value was not taken.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.cydeno.watchsports.module.course.PointListFragment) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.module.course.viewModel.PointListViewModel) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.cydeno.watchsports.wx.R;
 
 public class FragmentTabHomeBindingImpl extends com.cydeno.watchsports.databinding.FragmentTabHomeBinding  {
 
@@ -14,8 +15,8 @@ public class FragmentTabHomeBindingImpl extends com.cydeno.watchsports.databindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232302, 1);
-        sViewsWithIds.put(2131232303, 2);
+        sViewsWithIds.put(R.id.tabContent, 1);
+        sViewsWithIds.put(R.id.tabhost, 2);
         // This is a platform id, not one of the app's, but it still needs a slot like the others.
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cydeno.watchsports.wx.R;
 import com.cydeno.watchsports.module.mine.vip.VipFragment;
 import com.cydeno.watchsports.module.mine.vip.VipViewModel;
 
@@ -104,14 +105,14 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload below uses this same id.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131428056, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131428056, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   /**
@@ -123,6 +124,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentVipBinding)bind(component, view, 2131428056);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }

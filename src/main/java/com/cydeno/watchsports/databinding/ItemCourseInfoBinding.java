@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.watchsports.wx.R;
 import com.cydeno.watchsports.data.bean.Incident;
 
 /**
@@ -51,14 +52,14 @@ public abstract class ItemCourseInfoBinding extends ViewDataBinding {
   public static ItemCourseInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload here uses this same id.
-    return ViewDataBinding.<ItemCourseInfoBinding>inflateInternal(inflater, 2131428061, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCourseInfoBinding>inflateInternal(inflater, R.layout.item_course_info, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCourseInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCourseInfoBinding>inflateInternal(inflater, 2131428061, null, false, component);
+    return ViewDataBinding.<ItemCourseInfoBinding>inflateInternal(inflater, R.layout.item_course_info, null, false, component);
   }
 
   public static ItemCourseInfoBinding bind(@NonNull View view) {
@@ -67,6 +68,6 @@ public abstract class ItemCourseInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCourseInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCourseInfoBinding)bind(component, view, 2131428061);
+    return (ItemCourseInfoBinding)bind(component, view, R.layout.item_course_info);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cydeno.watchsports.BR;
 import com.cydeno.watchsports.data.bean.Incident;
 
 import binding.BindingAdapters;
@@ -314,14 +315,14 @@ public class ItemCourseInfoBindingImpl extends ItemCourseInfoBinding  {
     }
 
     /**
-     * Accepts only variable id 24 as the view model. Any other id returns false so the caller can
+     * Accepts only the viewModel variable. Any other id returns false so the caller can
      * tell the variable was not applied. The value is cast to Incident, so a value of another type
      * throws.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.data.bean.Incident) variable);
         }
         else {
@@ -340,7 +341,7 @@ public class ItemCourseInfoBindingImpl extends ItemCourseInfoBinding  {
             // uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules the rebind; text and flags are not applied until executeBindings runs.
         super.requestRebind();
     }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.cydeno.watchsports.BR;
 import com.cydeno.watchsports.data.bean.Match;
 import com.cydeno.watchsports.wx.R;
 
@@ -93,9 +94,9 @@ public class ItemCourseListBindingImpl extends ItemCourseListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 24 is applied, and it must be a Match or the cast throws. Other ids
+        // Only the viewModel variable is applied, and it must be a Match or the cast throws. Other ids
         // return false.
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.data.bean.Match) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemCourseListBindingImpl extends ItemCourseListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         // Only schedules the rebind; the row changes when executeBindings runs.
         super.requestRebind();
     }

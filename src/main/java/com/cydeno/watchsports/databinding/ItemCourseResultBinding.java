@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.watchsports.wx.R;
 import com.cydeno.watchsports.data.bean.Data;
 
 /**
@@ -48,14 +49,14 @@ public abstract class ItemCourseResultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate overloads and bind use the same layout id. Change all three together, or bind
     // will not return this type.
-    return ViewDataBinding.<ItemCourseResultBinding>inflateInternal(inflater, 2131428063, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCourseResultBinding>inflateInternal(inflater, R.layout.item_course_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemCourseResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCourseResultBinding>inflateInternal(inflater, 2131428063, null, false, component);
+    return ViewDataBinding.<ItemCourseResultBinding>inflateInternal(inflater, R.layout.item_course_result, null, false, component);
   }
 
   public static ItemCourseResultBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class ItemCourseResultBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCourseResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from the layout id used above.
-    return (ItemCourseResultBinding)bind(component, view, 2131428063);
+    return (ItemCourseResultBinding)bind(component, view, R.layout.item_course_result);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.watchsports.BR;
 import com.cydeno.watchsports.wx.R;
 
 /**
@@ -89,8 +90,7 @@ public class ItemCourseResultBindingImpl extends ItemCourseResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the binding id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.data.bean.Data) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemCourseResultBindingImpl extends ItemCourseResultBinding {
             // row.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,7 +176,7 @@ public class ItemCourseResultBindingImpl extends ItemCourseResultBinding {
 
 
                 // read viewModel.IsShowBlack ? black : default background color
-                viewModelBackground = viewModelIsShowBlack ? getColorFromResource(mboundView0, R.color.black) : getColorFromResource(mboundView0, 2131034260);
+                viewModelBackground = viewModelIsShowBlack ? getColorFromResource(mboundView0, R.color.black) : getColorFromResource(mboundView0, R.color.card_color);
         }
         // All seven views are set together whenever the viewModel or the all flag changed. The
         // chosen color becomes a drawable before setBackground.

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.watchsports.wx.R;
 import com.cydeno.watchsports.data.bean.DialogBean;
 
 /**
@@ -55,14 +56,14 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate overloads and bind share this layout id. Keep all three in step.
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131428064, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, 2131428064, null, false, component);
+    return ViewDataBinding.<ItemDialogBinding>inflateInternal(inflater, R.layout.item_dialog, null, false, component);
   }
 
   public static ItemDialogBinding bind(@NonNull View view) {
@@ -72,7 +73,7 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose layout matches the id used above.
-    return (ItemDialogBinding)bind(component, view, 2131428064);
+    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
   }
 
   @Bindable

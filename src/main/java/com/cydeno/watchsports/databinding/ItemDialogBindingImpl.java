@@ -71,11 +71,11 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is onItemClickListener and 24 is viewModel. Any other id returns false.
-        if (18 == variableId) {
+        // Any other id returns false.
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.data.bean.DialogBean) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.watchsports.wx.R;
 import com.welsalia.common.data.bean.GoodInfoWrap;
 
 /**
@@ -44,14 +45,14 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared with the other inflate overload and with bind. Change them
     // together.
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131428065, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131428065, null, false, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, null, false, component);
   }
 
   public static ItemGoodBinding bind(@NonNull View view) {
@@ -61,7 +62,7 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from that same layout.
-    return (ItemGoodBinding)bind(component, view, 2131428065);
+    return (ItemGoodBinding)bind(component, view, R.layout.item_good);
   }
 
   /**

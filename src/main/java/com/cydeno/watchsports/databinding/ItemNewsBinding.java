@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.watchsports.wx.R;
 import com.cydeno.watchsports.data.bean.NewsBean;
 
 /**
@@ -44,14 +45,14 @@ public abstract class ItemNewsBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared with the other inflate overload and with bind. Change them
     // together.
-    return ViewDataBinding.<ItemNewsBinding>inflateInternal(inflater, 2131428066, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNewsBinding>inflateInternal(inflater, R.layout.item_news, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemNewsBinding>inflateInternal(inflater, 2131428066, null, false, component);
+    return ViewDataBinding.<ItemNewsBinding>inflateInternal(inflater, R.layout.item_news, null, false, component);
   }
 
   public static ItemNewsBinding bind(@NonNull View view) {
@@ -61,7 +62,7 @@ public abstract class ItemNewsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemNewsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from that same layout.
-    return (ItemNewsBinding)bind(component, view, 2131428066);
+    return (ItemNewsBinding)bind(component, view, R.layout.item_news);
   }
 
   /**

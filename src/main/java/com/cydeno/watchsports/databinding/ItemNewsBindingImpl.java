@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.cydeno.watchsports.BR;
 
 /**
  * Concrete news item binding. It fills a rounded root, a title text and an icon from one NewsBean.
@@ -68,8 +69,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the binding id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.data.bean.NewsBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemNewsBindingImpl extends ItemNewsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.watchsports.wx.R;
 import com.cydeno.watchsports.data.bean.PointData;
 
 /**
@@ -44,14 +45,14 @@ public abstract class ItemPointListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared with the other inflate overload and with bind. Change them
     // together.
-    return ViewDataBinding.<ItemPointListBinding>inflateInternal(inflater, 2131428067, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPointListBinding>inflateInternal(inflater, R.layout.item_point_list, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPointListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPointListBinding>inflateInternal(inflater, 2131428067, null, false, component);
+    return ViewDataBinding.<ItemPointListBinding>inflateInternal(inflater, R.layout.item_point_list, null, false, component);
   }
 
   public static ItemPointListBinding bind(@NonNull View view) {
@@ -61,7 +62,7 @@ public abstract class ItemPointListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPointListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from that same layout.
-    return (ItemPointListBinding)bind(component, view, 2131428067);
+    return (ItemPointListBinding)bind(component, view, R.layout.item_point_list);
   }
 
   /**

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.cydeno.watchsports.BR;
 import com.cydeno.watchsports.data.bean.PointData;
 import com.cydeno.watchsports.wx.R;
 
@@ -104,12 +105,12 @@ public class ItemPointListBindingImpl extends ItemPointListBinding  {
     }
 
     /**
-     * Only variable id 24 belongs to this layout. Any other id returns false so the caller knows
+     * Only the viewModel variable belongs to this layout. Any other id returns false so the caller knows
      * it was not applied. A non-PointData value for id 24 fails the cast.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.data.bean.PointData) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemPointListBindingImpl extends ItemPointListBinding  {
             // 0x3 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -243,7 +244,7 @@ public class ItemPointListBindingImpl extends ItemPointListBinding  {
                         dirtyFlags |= 0x4L;
                 }
             // top three rows get the highlight color
-            backgroundColor = ViewDataBinding.getColorFromResource(mboundView0, isTopThree ? 2131034262 : R.color.black);
+            backgroundColor = ViewDataBinding.getColorFromResource(mboundView0, isTopThree ? R.color.rank_top_color : R.color.black);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));

@@ -10,10 +10,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.watchsports.wx.R;
 import com.cydeno.watchsports.data.bean.TimeBean;
 
 /**
- * Base binding for layout resource 2131428068. The subclass implements setViewModel and the view
+ * Base binding for the item_time layout. The subclass implements setViewModel and the view
  * updates.
  */
 public abstract class ItemTimeBinding extends ViewDataBinding {
@@ -48,13 +49,13 @@ public abstract class ItemTimeBinding extends ViewDataBinding {
                                           boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads end here with the same layout id, which must stay the one this
         // class belongs to.
-        return ViewDataBinding.<ItemTimeBinding>inflateInternal(inflater, 2131428068, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTimeBinding>inflateInternal(inflater, R.layout.item_time, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemTimeBinding>inflateInternal(inflater, 2131428068, null, false, component);
+        return ViewDataBinding.<ItemTimeBinding>inflateInternal(inflater, R.layout.item_time, null, false, component);
     }
 
     public static ItemTimeBinding bind(@NonNull View view) {
@@ -65,6 +66,6 @@ public abstract class ItemTimeBinding extends ViewDataBinding {
     public static ItemTimeBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects which binding class is created for the view, so it must match the
         // id used by inflate.
-        return (ItemTimeBinding)bind(component, view, 2131428068);
+        return (ItemTimeBinding)bind(component, view, R.layout.item_time);
     }
 }

@@ -76,8 +76,7 @@ public class ItemTimeBindingImpl extends ItemTimeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the binding id of the viewModel variable
-        if (24 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.cydeno.watchsports.data.bean.TimeBean) variable);
         }
         else {

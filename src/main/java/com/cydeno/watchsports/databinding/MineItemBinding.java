@@ -9,9 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.cydeno.watchsports.wx.R;
 
 /**
- * Base binding for layout resource 2131428267 with two variables, an image resource and a title.
+ * Base binding for the mine_item layout with two variables, an image resource and a title.
  * The subclass implements both setters.
  */
 public abstract class MineItemBinding extends ViewDataBinding {
@@ -52,13 +53,13 @@ public abstract class MineItemBinding extends ViewDataBinding {
     public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                           boolean attachToRoot, @Nullable Object component) {
         // Every inflate path uses this layout id, and it must match the id used in bind below.
-        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131428267, root, attachToRoot, component);
+        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131428267, null, false, component);
+        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, null, false, component);
     }
 
     public static MineItemBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class MineItemBinding extends ViewDataBinding {
     public static MineItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Uses the same layout id as inflate, so the binding created for the view matches this
         // type.
-        return (MineItemBinding)bind(component, view, 2131428267);
+        return (MineItemBinding)bind(component, view, R.layout.mine_item);
     }
 }
