@@ -63,7 +63,6 @@ class CourseContentFragment : MYBaseFragment<FragmentCourseContentBinding, Cours
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, any: Any) {
-                val fragment = any as Fragment
                 super.setPrimaryItem(container, position, any)
             }
         }

@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.util.VipSwitch
+import com.cydeno.watchsports.BR
 import com.cydeno.watchsports.wx.R
 import com.cydeno.watchsports.data.bean.TimeBean
 import com.cydeno.watchsports.data.bean.TypeData
@@ -81,7 +82,7 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
         getBinding().recyclerViewTime.apply {
             ListHelper.getSimpleItemCallback<TimeBean>().let {
                 CourseTimeClickListener(this@CourseFragment, timeList).let { l ->
-                    object : CommonAdapter<TimeBean>(24, 0, 0, 0, 476, it, l, null, null, null) {
+                    object : CommonAdapter<TimeBean>(BR.viewModel, 0, 0, 0, 476, it, l, null, null, null) {
                         override fun getLayoutId(): Int {
                             return R.layout.item_time
                         }
@@ -134,7 +135,6 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val fragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
 

@@ -54,7 +54,6 @@ class PointContentFragment : MYBaseFragment<FragmentCourseContentBinding, PointC
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val fragment: Fragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }

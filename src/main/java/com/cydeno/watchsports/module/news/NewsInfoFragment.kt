@@ -23,9 +23,9 @@ class NewsInfoFragment : MYBaseFragment<FragmentNewsInfoBinding, NewsInfoViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentNewsInfoBinding).viewModel = viewModel
-        (getBinding() as FragmentNewsInfoBinding).page = this
-        (getBinding() as FragmentNewsInfoBinding).lifecycleOwner = this
+        getBinding().viewModel = viewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = this
         // newsInfo must be set by now, or !! throws. Each resource id becomes one ImageView, added
         // to llContent in list order.
         val value = viewModel.newsInfo!!.contentResIds
@@ -36,7 +36,7 @@ class NewsInfoFragment : MYBaseFragment<FragmentNewsInfoBinding, NewsInfoViewMod
             run {
                 Glide.with(requireContext()).load(resId).into(imageView)
             }
-            (getBinding() as FragmentNewsInfoBinding).llContent.addView(imageView)
+            getBinding().llContent.addView(imageView)
         }
 
 

@@ -49,10 +49,10 @@ class NewsPageFragment : MYBaseListFragment<FragmentNewsPageBinding, NewsViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (getBinding() as FragmentNewsPageBinding).page = this
-        (getBinding() as FragmentNewsPageBinding).viewModel = viewModel
-        (getBinding() as FragmentNewsPageBinding).lifecycleOwner = this
-        (getBinding() as FragmentNewsPageBinding).ivVip.visibility = if (VipSwitch.isEnabled() && CommonLib.isVipSwitchOn(requireContext())) View.VISIBLE else View.GONE
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this
+        getBinding().ivVip.visibility = if (VipSwitch.isEnabled() && CommonLib.isVipSwitchOn(requireContext())) View.VISIBLE else View.GONE
         // Data is loaded after lifecycleOwner is bound, so the layout can observe the results.
         viewModel.refresh()
     }

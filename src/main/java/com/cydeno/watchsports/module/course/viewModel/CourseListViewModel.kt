@@ -5,7 +5,6 @@ import android.os.Bundle
 
 import androidx.lifecycle.MutableLiveData
 
-import com.welsalia.common.util.SimpleHttpUtil
 import com.cydeno.watchsports.data.bean.CourseBean
 import com.cydeno.watchsports.data.bean.Match
 import com.cydeno.watchsports.data.bean.TypeData
@@ -16,8 +15,6 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.LinkedHashMap
 import java.util.Locale
-
-import okhttp3.ResponseBody
 
 import org.koin.java.KoinJavaComponent
 
@@ -48,7 +45,6 @@ class CourseListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
         loading.postValue(true)
 
         val url = "https://api.example/v161/matchs/list"
-        val method = SimpleHttpUtil.SimpleRequestMethod.Get
         val header = LinkedHashMap<String, String>()
 
         val paramsMap = mutableMapOf<String, Any>()
@@ -71,7 +67,7 @@ class CourseListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
             if (!response.isSuccessful) {
                 throw HttpException(response)
             }
-            val body = response.body() as? ResponseBody
+            val body = response.body()
             val responseBody = body?.use { it.string() } ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
 
             // A null parse result throws inside the try and so ends as a failure.

@@ -4,15 +4,12 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.welsalia.common.util.SimpleHttpUtil
 import com.cydeno.watchsports.data.bean.FootBallTypeBean
 import com.cydeno.watchsports.data.bean.TypeData
 import com.cydeno.watchsports.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 
 import java.util.LinkedHashMap
-
-import okhttp3.ResponseBody
 
 import org.koin.java.KoinJavaComponent
 
@@ -41,7 +38,6 @@ class CourseViewModel(app: Application) : MYBaseViewModel(app) {
         launchTask {
 
             val url = "https://api.example/v161/evvent/list"
-            val method = SimpleHttpUtil.SimpleRequestMethod.Get
             val header = LinkedHashMap<String, String>()
 
             val paramsMap = mutableMapOf<String, String>()
@@ -52,12 +48,12 @@ class CourseViewModel(app: Application) : MYBaseViewModel(app) {
 
             val result = try {
                 val httpService = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java, null, null)
-                val response = httpService.get(url, paramsMap.mapValues { it.value.toString() }, header)
+                val response = httpService.get(url, paramsMap, header)
 
                 if (!response.isSuccessful) {
                     throw HttpException(response)
                 }
-                val body = response.body() as? ResponseBody
+                val body = response.body()
                 val httpCode = response.code()
                 val httpMessage = response.message()
                 val responseBody = body?.use { it.string() } ?: throw Throwable("httpCode: $httpCode, httpMessage: $httpMessage, response body is null")

@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import http.SimpleHttpService
-import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.cydeno.watchsports.data.bean.CourseInfoBean
 import com.cydeno.watchsports.data.bean.Data
 import com.cydeno.watchsports.data.bean.Incident
@@ -21,14 +20,13 @@ class CourseInfoViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
     val technology = MutableLiveData<Technology?>()
 
     override suspend fun loadList(): List<Incident> {
-        val keyRequestMethod = SimpleRequestMethod.Get
         val keyForHeaders = mapOf<String, String>()
         val keyForParams: MutableMap<String, Any?> = mutableMapOf()
 
         // The bundle must carry a "course" Parcelable. Without it this line throws before any
         // request is made, outside the error handling below.
         keyForParams["match_id"] = course!!.match_id
-        keyForParams["sport_id"] = course!!.sport_id
+        keyForParams["sport_id"] = course.sport_id
         val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java)
         // Any failure in this block is thrown to the list's handling and leaves technology
         // unchanged. Failures include a non-2xx status, a missing body or a null parse.

@@ -3,7 +3,6 @@ package com.cydeno.watchsports.module.home.viewModel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import http.SimpleHttpService
-import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.cydeno.watchsports.data.bean.CourseResultBean
 import com.cydeno.watchsports.data.bean.Data
 import com.cydeno.watchsports.module.base.MYBaseListViewModel
@@ -20,7 +19,6 @@ class HomePageViewModel(app: Application) : MYBaseListViewModel(app) {
     val dateLiveData = MutableLiveData(DateFormatUtil.format(System.currentTimeMillis()))
 
     override suspend fun loadList(): List<Data> {
-        val keyRequestMethod = SimpleRequestMethod.Get
         val keyForHeaders = mapOf<String, String>()
         val keyForParams: MutableMap<String, Any?> = mutableMapOf()
 
