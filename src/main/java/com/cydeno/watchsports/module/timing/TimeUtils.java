@@ -57,10 +57,10 @@ public class TimeUtils {
     }
 
     public void checkTimeMoving2() {
-        long time12 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time12) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time12) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,10 +68,10 @@ public class TimeUtils {
     }
 
     public void checkTimeMoving3() {
-        long time11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time11) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time11) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,8 +81,7 @@ public class TimeUtils {
     public Date getDate1() {
         // Each call returns a new Date holding the time of the call, so one caller changing it
         // does not affect another.
-        Date date3 = new Date();
-        return date3;
+        return new Date();
     }
 
     public void countToTen1() {
@@ -92,8 +91,7 @@ public class TimeUtils {
     }
 
     public Date getDate2() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
 
     public void throwWrapped2() {
@@ -105,8 +103,7 @@ public class TimeUtils {
     }
 
     public Date getDate3() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public void countToTen2() {
@@ -116,10 +113,10 @@ public class TimeUtils {
     }
 
     public void checkTimeMoving4() {
-        long time10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time10) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time10) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,10 +166,10 @@ public class TimeUtils {
     }
 
     public void checkTimeMoving5() {
-        long time9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time9) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time9) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,10 +203,10 @@ public class TimeUtils {
     }
 
     public void checkTimeMoving6() {
-        long time7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time7) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time7) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,10 +214,10 @@ public class TimeUtils {
     }
 
     public void checkTimeMoving7() {
-        long time6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time6) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time6) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,10 +241,10 @@ public class TimeUtils {
     }
 
     public void checkTimeMoving8() {
-        long time5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time5) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time5) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,10 +252,10 @@ public class TimeUtils {
     }
 
     public void checkTimeMoving9() {
-        long time4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time4) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time4) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,10 +263,10 @@ public class TimeUtils {
     }
 
     public void checkTimeMoving10() {
-        long time3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time3) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time3) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,10 +274,10 @@ public class TimeUtils {
     }
 
     public void checkTimeMoving11() {
-        long time2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time2) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time2) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -294,10 +291,10 @@ public class TimeUtils {
     }
 
     public void checkTimeMoving12() {
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -305,8 +302,7 @@ public class TimeUtils {
     }
 
     public Date getDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDate5() {
