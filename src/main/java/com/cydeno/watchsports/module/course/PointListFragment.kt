@@ -54,7 +54,6 @@ class PointListFragment : MYBaseListFragment<FragmentPointListBinding, PointList
     }
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
-        item as PointData
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -35,8 +35,6 @@ class CourseInfoFragment : MYBaseListFragment<FragmentCourseInfoBinding, CourseI
 
     // item点击事件
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        // Throws ClassCastException if the list holds anything other than an Incident.
-        item as Incident
     }
 
     override fun getViewModel(): BaseViewModel = viewModel
