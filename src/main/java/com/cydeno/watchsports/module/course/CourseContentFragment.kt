@@ -2,7 +2,6 @@ package com.cydeno.watchsports.module.course
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -60,10 +59,6 @@ class CourseContentFragment : MYBaseFragment<FragmentCourseContentBinding, Cours
                 bundle.putParcelable("typeData", typeList[position])
                 fragment.arguments = bundle
                 return fragment
-            }
-
-            override fun setPrimaryItem(container: ViewGroup, position: Int, any: Any) {
-                super.setPrimaryItem(container, position, any)
             }
         }
         binding.tabLayout.setupWithViewPager(binding.viewPager)

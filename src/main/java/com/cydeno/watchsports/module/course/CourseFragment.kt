@@ -2,7 +2,6 @@ package com.cydeno.watchsports.module.course
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.GridLayoutManager
@@ -132,10 +131,6 @@ class CourseFragment : MYBaseFragment<FragmentCoursePageBinding, CourseViewModel
 
             override fun getItem(position: Int): Fragment {
                 return fragments[position]
-            }
-
-            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                super.setPrimaryItem(container, position, `object`)
             }
 
 

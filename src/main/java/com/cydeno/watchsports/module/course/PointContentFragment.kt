@@ -2,7 +2,6 @@ package com.cydeno.watchsports.module.course
 
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
@@ -51,10 +50,6 @@ class PointContentFragment : MYBaseFragment<FragmentCourseContentBinding, PointC
 
             override fun getPageTitle(position: Int): CharSequence? {
                 return contentViewModel.typeList!![position].alias_name
-            }
-
-            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                super.setPrimaryItem(container, position, `object`)
             }
         }
 
